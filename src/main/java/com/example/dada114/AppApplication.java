@@ -319,7 +319,7 @@ public class AppApplication extends BaseApplication {
                         break;
                 }
 
-                JMessageClient.login(username, "YOUR_JMESSAGE_PASSWORD", new BasicCallback() {
+                JMessageClient.login(username, "dada114", new BasicCallback() {
                     @Override
                     public void gotResult(int i, String s) {
                         // A result code of 0 means login succeeded. Either outcome is only logged,

@@ -263,8 +263,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                             Map<String, Object> data = (Map) dataResponse.getData();
                             _unionid = (String) data.get("unionid");
                             _wxname = (String) data.get("wx_name");
-                            _wxheadurl = (String) data.get("'wx_headurl'");
-                            _wxopenid = (String) data.get("'wxopenid'");
+                            _wxheadurl = (String) data.get("wx_headurl");
+                            _wxopenid = (String) data.get("wxopenid");
 
                         } else if(!TextUtils.isEmpty(dataResponse.getMsg())){
                             ToastUtils.showShort(dataResponse.getMsg());
@@ -529,6 +529,16 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
         }
         return 0;
     }
+
+    /**
+     * 跳转到密码登录
+     */
+    public BindingCommand userLogin = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            userLoginClick();
+        }
+    });
 
     public void userLoginClick() {
 

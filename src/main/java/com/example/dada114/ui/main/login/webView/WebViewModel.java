@@ -86,7 +86,7 @@ public class WebViewModel extends ToolbarViewModel<DadaRepository> {
                         req.userName = "YOUR_MINI_PROGRAM_ID_2";
                     }
                     req.path = pathValue.get();
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     api.sendReq(req);
                 }
             }

@@ -339,7 +339,7 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
             //填写小程序path路径，路径可以在小程序管理后台获取
             req.path = pathNew;
             //打开正式版
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             //第三步:向微信发送请求
             api.sendReq(req);
         }

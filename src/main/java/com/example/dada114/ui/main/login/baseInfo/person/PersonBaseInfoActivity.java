@@ -570,7 +570,7 @@ public class PersonBaseInfoActivity extends BaseActivity<ActivityPersonBaseInfoB
                 // The login runs asynchronously after super.onKeyDown has already handled Back.
                 // Only a result of 0 clears the activity stack and opens MainActivity. A failure
                 // is only logged.
-                JMessageClient.login(alias, "JMESSAGE_PASSWORD", new BasicCallback() {
+                JMessageClient.login(alias, "dada114", new BasicCallback() {
                     @Override
                     public void gotResult(int r, String msg) {
                         if (r==0){

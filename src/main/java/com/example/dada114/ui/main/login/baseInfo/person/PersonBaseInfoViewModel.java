@@ -161,7 +161,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                         result) {
                 }
             }, "dada114_per");
-            JMessageClient.login(baseAlias, "YOUR_JMESSAGE_PASSWORD", new BasicCallback() {
+            JMessageClient.login(baseAlias, "dada114", new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseMessage) {
                     if (responseCode == 0) {//登录成功
@@ -575,7 +575,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                                                             }
                                                         }, "dada114_per");
                                 //极光登录
-                                JMessageClient.login(pushAlias, "YOUR_JMESSAGE_PASSWORD", new BasicCallback() {
+                                JMessageClient.login(pushAlias, "dada114", new BasicCallback() {
                                     @Override
                                     public void gotResult(int responseCode,
                                                           String responseMessage) {

@@ -75,7 +75,7 @@ public class VersionCheckActivity extends BaseActivity<ActivityVersionCheckBindi
                         // The listener only logs progress, success and failure.
                         new AppUpdateManager.Builder()
                                 .bind(VersionCheckActivity.this)
-                                .setDownloadUrl("https://m.app.example/app.apk")
+                                .setDownloadUrl(com.example.dada114.utils.Constant.BASE_URL + "files/app.apk")
                                 .setDownloadListener(new UpdateDownloadListener() {
                                     @Override
                                     public void onDownloading(int progress) {

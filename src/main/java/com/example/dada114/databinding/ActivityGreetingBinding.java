@@ -1,0 +1,74 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.example.dada114.R;
+import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+
+public abstract class ActivityGreetingBinding extends ViewDataBinding {
+  @NonNull
+  public final Switch greetSwitch;
+
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @Bindable
+  protected ToolbarViewModel mViewModel;
+
+  protected ActivityGreetingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Switch greetSwitch,
+      LayoutToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.greetSwitch = greetSwitch;
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
+  }
+
+  public abstract void setViewModel(@Nullable ToolbarViewModel viewModel);
+
+  @Nullable
+  public ToolbarViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityGreetingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGreetingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGreetingBinding>inflateInternal(inflater, R.layout.activity_greeting, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGreetingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGreetingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGreetingBinding>inflateInternal(inflater, R.layout.activity_greeting, null, false, component);
+  }
+
+  public static ActivityGreetingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGreetingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGreetingBinding)bind(component, view, R.layout.activity_greeting);
+  }
+}

@@ -1,0 +1,98 @@
+package com.example.dada114.ui.main;
+
+import android.os.Bundle;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.example.dada114.AppApplication;
+import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityMainBinding;
+import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildFragment;
+import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.CirclePostTileFragment;
+import com.example.dada114.ui.main.home.person.PersonHomeFragment;
+import com.example.dada114.ui.main.myInfo.company.CompanyCenterFragment;
+import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
+import com.example.dada114.ui.main.search.SearchFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.di.scope.BindEventBus;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 主页：底部标签切换首页、搜索、圈子、消息、我的（个人或企业中心）
+ */
+@BindEventBus
+public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewModel> {
+    private List<Fragment> fragments = new ArrayList<>();
+    //当前显示的标签
+    private int index = -1;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public void initData() {
+        fragments.add(new PersonHomeFragment());
+        fragments.add(SearchFragment.newInstance());
+        fragments.add(new CirclePostTileFragment());
+        fragments.add(new ChatTileChildFragment());
+        //我的：企业显示企业中心，个人和游客显示个人中心
+        if ("2".equals(AppApplication.getInstance().getRule())) {
+            fragments.add(CompanyCenterFragment.newInstance("", ""));
+        } else {
+            fragments.add(new PersonCenterFragment());
+        }
+        binding.tabs.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                showTab(group.indexOfChild(group.findViewById(checkedId)));
+            }
+        });
+        binding.home.setChecked(true);
+    }
+
+    //隐藏当前标签，显示第i个（第一次显示时才添加）
+    private void showTab(int i) {
+        if (i == index) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (index != -1) {
+            transaction.hide(fragments.get(index));
+        }
+        Fragment fragment = fragments.get(i);
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.frameLayout, fragment);
+        }
+        transaction.commitNowAllowingStateLoss();
+        index = i;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(EventMessage message) {
+        switch (message.getCode()) {
+            //首页点击搜索
+            case 1043:
+                binding.search.setChecked(true);
+                break;
+        }
+    }
+}

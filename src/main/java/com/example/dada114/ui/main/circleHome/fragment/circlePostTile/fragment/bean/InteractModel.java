@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.circleHome.fragment.circlePostTile.fragment.bean;
+
+/**
+ * 动态评论
+ */
+public class InteractModel {
+}

@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.home.screen.bean;
+
+/**
+ * 学历
+ */
+public class QualificationModel {
+}

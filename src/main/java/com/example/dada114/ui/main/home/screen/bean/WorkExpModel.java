@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.home.screen.bean;
+
+/**
+ * 工作经验
+ */
+public class WorkExpModel {
+}

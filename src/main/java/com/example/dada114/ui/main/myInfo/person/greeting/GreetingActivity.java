@@ -1,0 +1,46 @@
+package com.example.dada114.ui.main.myInfo.person.greeting;
+
+import android.os.Bundle;
+import android.widget.CompoundButton;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.example.dada114.AppApplication;
+import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityGreetingBinding;
+import com.goldze.mvvmhabit.data.DadaRepository;
+import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+/**
+ * 打招呼语开关，设置页读取"isWeChatGreet_"+uid
+ */
+public class GreetingActivity extends BaseActivity<ActivityGreetingBinding, ToolbarViewModel> {
+    @Override
+    public ToolbarViewModel initViewModel() {
+        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_greeting;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public void initData() {
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_greeting));
+        final String key = "isWeChatGreet_" + AppApplication.getInstance().getU_id();
+        binding.greetSwitch.setChecked(SPUtils.getInstance().getBoolean(key, true));
+        binding.greetSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                SPUtils.getInstance().put(key, isChecked);
+            }
+        });
+    }
+}

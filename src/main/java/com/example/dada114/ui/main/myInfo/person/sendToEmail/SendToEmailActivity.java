@@ -1,0 +1,32 @@
+package com.example.dada114.ui.main.myInfo.person.sendToEmail;
+
+import android.os.Bundle;
+
+import com.example.dada114.R;
+import com.example.dada114.databinding.ActivitySendToEmailBinding;
+import com.goldze.mvvmhabit.data.DadaRepository;
+import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding, ToolbarViewModel> {
+    @Override
+    public ToolbarViewModel initViewModel() {
+        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_send_to_email;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+
+    @Override
+    public void initData() {
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_send_to_email));
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the JVerification SDK (not served): click on a view added to the sign-in page. */
+package cn.jiguang.verifysdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+public interface JVerifyUIClickCallback {
+    void onClicked(Context context, View view);
+}

@@ -1,0 +1,58 @@
+/* Stand-in for LoadSir (not served): the app-wide list of state pages and the default one, and
+   register(), which wraps a target (a View, or an Activity's content) so its state can be switched. */
+package com.kingja.loadsir.core;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kingja.loadsir.callback.Callback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LoadSir {
+    private static final LoadSir DEFAULT = new LoadSir();
+    private final List<Callback> callbacks = new ArrayList<>();
+    private Class<? extends Callback> defaultCallback;
+
+    public static LoadSir getDefault() {
+        return DEFAULT;
+    }
+
+    public static Builder beginBuilder() {
+        return new Builder();
+    }
+
+    public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
+        View content = target instanceof Activity
+                ? ((ViewGroup) ((Activity) target).findViewById(android.R.id.content)).getChildAt(0)
+                : (View) target;
+        LoadService service = new LoadService(content, callbacks, onReloadListener);
+        if (defaultCallback != null) {
+            service.showCallback(defaultCallback);
+        }
+        return service;
+    }
+
+    public static class Builder {
+        private final List<Callback> callbacks = new ArrayList<>();
+        private Class<? extends Callback> defaultCallback;
+
+        public Builder addCallback(Callback callback) {
+            callbacks.add(callback);
+            return this;
+        }
+
+        public Builder setDefaultCallback(Class<? extends Callback> callback) {
+            defaultCallback = callback;
+            return this;
+        }
+
+        public void commit() {
+            DEFAULT.callbacks.clear();
+            DEFAULT.callbacks.addAll(callbacks);
+            DEFAULT.defaultCallback = defaultCallback;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for the MVVMHabit framework (not served): binding adapter of EditText. */
+package me.goldze.mvvmhabit.binding.viewadapter.edittext;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+public class ViewAdapter {
+    /** Hands the whole text to the command after each change. */
+    public static void addTextChangedListener(EditText editText, final BindingCommand<String> textChanged) {
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                if (textChanged != null) {
+                    textChanged.execute(text.toString());
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+}
