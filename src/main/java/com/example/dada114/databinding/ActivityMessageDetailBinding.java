@@ -3,24 +3,66 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.messageDetail.MessageDetailViewModel;
 
 public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
-  protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @Bindable
+  protected MessageDetailViewModel mViewModel;
+
+  protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
-  public static ActivityMessageDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMessageDetailBinding>inflateInternal(inflater, R.layout.activity_message_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public abstract void setViewModel(@Nullable MessageDetailViewModel viewModel);
+
+  @Nullable
+  public MessageDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
-  public static ActivityMessageDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  @NonNull
+  public static ActivityMessageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityMessageDetailBinding bind(View view) {
-    return (ActivityMessageDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_message_detail);
+  @NonNull
+  @Deprecated
+  public static ActivityMessageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMessageDetailBinding>inflateInternal(inflater, R.layout.activity_message_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMessageDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMessageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMessageDetailBinding>inflateInternal(inflater, R.layout.activity_message_detail, null, false, component);
+  }
+
+  public static ActivityMessageDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMessageDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMessageDetailBinding)bind(component, view, R.layout.activity_message_detail);
   }
 }

@@ -3,24 +3,66 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.myDynamic.MyDynamicViewModel;
 
 public abstract class ActivityMyDynamicBinding extends ViewDataBinding {
-  protected ActivityMyDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @Bindable
+  protected MyDynamicViewModel mViewModel;
+
+  protected ActivityMyDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
-  public static ActivityMyDynamicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMyDynamicBinding>inflateInternal(inflater, R.layout.activity_my_dynamic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public abstract void setViewModel(@Nullable MyDynamicViewModel viewModel);
+
+  @Nullable
+  public MyDynamicViewModel getViewModel() {
+    return mViewModel;
   }
 
-  public static ActivityMyDynamicBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  @NonNull
+  public static ActivityMyDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityMyDynamicBinding bind(View view) {
-    return (ActivityMyDynamicBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_my_dynamic);
+  @NonNull
+  @Deprecated
+  public static ActivityMyDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyDynamicBinding>inflateInternal(inflater, R.layout.activity_my_dynamic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyDynamicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyDynamicBinding>inflateInternal(inflater, R.layout.activity_my_dynamic, null, false, component);
+  }
+
+  public static ActivityMyDynamicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyDynamicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyDynamicBinding)bind(component, view, R.layout.activity_my_dynamic);
   }
 }

@@ -3,24 +3,60 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.recycleView.ChatItemViewModel;
 
 public abstract class ItemChatReceiveVoiceBinding extends ViewDataBinding {
+  @Bindable
+  protected ChatItemViewModel mViewModel;
+
   protected ItemChatReceiveVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static ItemChatReceiveVoiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemChatReceiveVoiceBinding>inflateInternal(inflater, R.layout.item_chat_receive_voice, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public abstract void setViewModel(@Nullable ChatItemViewModel viewModel);
+
+  @Nullable
+  public ChatItemViewModel getViewModel() {
+    return mViewModel;
   }
 
-  public static ItemChatReceiveVoiceBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+  @NonNull
+  public static ItemChatReceiveVoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemChatReceiveVoiceBinding bind(View view) {
-    return (ItemChatReceiveVoiceBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_chat_receive_voice);
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveVoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveVoiceBinding>inflateInternal(inflater, R.layout.item_chat_receive_voice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChatReceiveVoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChatReceiveVoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChatReceiveVoiceBinding>inflateInternal(inflater, R.layout.item_chat_receive_voice, null, false, component);
+  }
+
+  public static ItemChatReceiveVoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatReceiveVoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatReceiveVoiceBinding)bind(component, view, R.layout.item_chat_receive_voice);
   }
 }

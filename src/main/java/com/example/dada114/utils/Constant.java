@@ -1,7 +1,5 @@
 package com.example.dada114.utils;
 
-import android.os.Environment;
-
 /**
  * 常量
  */
@@ -9,5 +7,5 @@ public class Constant {
     //接口地址（本机的服务）
     public static String BASE_URL = "http://127.0.0.1:8114/";
     //简历PDF保存的目录（API 29以下）
-    public static String PdfAddress = Environment.getExternalStorageDirectory().getAbsolutePath() + "/dada114";
+    public static String PdfAddress = "/sdcard/dada114";
 }

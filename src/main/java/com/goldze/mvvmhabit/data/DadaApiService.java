@@ -200,6 +200,10 @@ public interface DadaApiService {
     Observable<DataResponse> refreshResume(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
+    @POST("screenList")
+    Observable<DataResponse> screenList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
     @POST("searchIndex")
     Observable<DataResponse> searchIndex(@FieldMap Map<String, Object> map);
 

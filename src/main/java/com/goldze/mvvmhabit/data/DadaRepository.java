@@ -255,6 +255,10 @@ public class DadaRepository extends BaseModel {
         return api.refreshResume(fields(map));
     }
 
+    public Observable<DataResponse> screenList(Map<String, Object> map) {
+        return api.screenList(fields(map));
+    }
+
     public Observable<DataResponse> searchIndex(Map<String, Object> map) {
         return api.searchIndex(fields(map));
     }

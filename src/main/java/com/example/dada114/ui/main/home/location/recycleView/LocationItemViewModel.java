@@ -1,0 +1,22 @@
+package com.example.dada114.ui.main.home.location.recycleView;
+
+import androidx.databinding.ObservableField;
+
+import com.example.dada114.ui.main.home.location.LocationViewModel;
+import com.example.dada114.ui.main.home.location.bean.PlaceModel;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * 附近地点的一行：名称，距离和地址
+ */
+public class LocationItemViewModel extends MultiItemViewModel<LocationViewModel> {
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
+
+    public LocationItemViewModel(LocationViewModel viewModel, PlaceModel model) {
+        super(viewModel);
+        name.set(model.getName());
+        address.set(model.getDistance() + "m | " + model.getAddress());
+    }
+}
