@@ -3,24 +3,46 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
+import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 public abstract class ActivityCompanyCenterOpenBinding extends ViewDataBinding {
-  protected ActivityCompanyCenterOpenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutToolbarBinding toolbar;
+
+  @Bindable
+  protected ToolbarViewModel mViewModel;
+
+  protected ActivityCompanyCenterOpenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutToolbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
   }
 
-  public static ActivityCompanyCenterOpenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+  public abstract void setViewModel(@Nullable ToolbarViewModel viewModel);
+
+  @Nullable
+  public ToolbarViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityCompanyCenterOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ActivityCompanyCenterOpenBinding>inflateInternal(inflater, R.layout.activity_company_center_open, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityCompanyCenterOpenBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCompanyCenterOpenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ActivityCompanyCenterOpenBinding bind(View view) {
+  public static ActivityCompanyCenterOpenBinding bind(@NonNull View view) {
     return (ActivityCompanyCenterOpenBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_company_center_open);
   }
 }

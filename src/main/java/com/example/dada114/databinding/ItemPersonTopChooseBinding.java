@@ -3,24 +3,40 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.home.person.recycleView.PerhomeTopItemViewModel;
 
 public abstract class ItemPersonTopChooseBinding extends ViewDataBinding {
+  @Bindable
+  protected PerhomeTopItemViewModel mViewModel;
+
   protected ItemPersonTopChooseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static ItemPersonTopChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+  public abstract void setViewModel(@Nullable PerhomeTopItemViewModel viewModel);
+
+  @Nullable
+  public PerhomeTopItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemPersonTopChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemPersonTopChooseBinding>inflateInternal(inflater, R.layout.item_person_top_choose, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemPersonTopChooseBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static ItemPersonTopChooseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ItemPersonTopChooseBinding bind(View view) {
+  public static ItemPersonTopChooseBinding bind(@NonNull View view) {
     return (ItemPersonTopChooseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_person_top_choose);
   }
 }

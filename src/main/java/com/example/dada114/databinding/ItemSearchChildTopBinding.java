@@ -3,24 +3,40 @@ package com.example.dada114.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.search.itemRecycleView.SearchChildItemViewModel;
 
 public abstract class ItemSearchChildTopBinding extends ViewDataBinding {
+  @Bindable
+  protected SearchChildItemViewModel mViewModel;
+
   protected ItemSearchChildTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static ItemSearchChildTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+  public abstract void setViewModel(@Nullable SearchChildItemViewModel viewModel);
+
+  @Nullable
+  public SearchChildItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemSearchChildTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemSearchChildTopBinding>inflateInternal(inflater, R.layout.item_search_child_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemSearchChildTopBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchChildTopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ItemSearchChildTopBinding bind(View view) {
+  public static ItemSearchChildTopBinding bind(@NonNull View view) {
     return (ItemSearchChildTopBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_search_child_top);
   }
 }

@@ -1,36 +1,163 @@
 package com.example.dada114.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import androidx.databinding.DataBindingComponent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
 
 public class ItemWorkexpBindingImpl extends ItemWorkexpBinding {
-  public ItemWorkexpBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
-    mapBindings(bindingComponent, root, 1, null, null);
-    root.setTag(null);
-    setRootTag(root);
-  }
 
-  @Override
-  public void invalidateAll() {
-  }
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
 
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    public ItemWorkexpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemWorkexpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewModel((com.example.dada114.ui.main.home.personDetail.recycleView.PersonDetailItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.example.dada114.ui.main.home.personDetail.recycleView.PersonDetailItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // each registered observable field of the view model sets its own dirty bit
+        if (fieldId == 0 && localFieldId < 4) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.dada114.ui.main.home.personDetail.recycleView.PersonDetailItemViewModel viewModel = mViewModel;
+        java.lang.String viewModelCompanyName = null;
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> field = viewModel != null ? viewModel.companyName : null;
+            updateRegistration(0, field);
+            viewModelCompanyName = field != null ? field.get() : null;
+        }
+        java.lang.String viewModelJobs = null;
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> field = viewModel != null ? viewModel.jobs : null;
+            updateRegistration(1, field);
+            viewModelJobs = field != null ? field.get() : null;
+        }
+        java.lang.String viewModelDate = null;
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> field = viewModel != null ? viewModel.date : null;
+            updateRegistration(2, field);
+            viewModelDate = field != null ? field.get() : null;
+        }
+        java.lang.String viewModelNote = null;
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> field = viewModel != null ? viewModel.note : null;
+            updateRegistration(3, field);
+            viewModelNote = field != null ? field.get() : null;
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCompanyName);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelJobs);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDate);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelNote);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.companyName
+        flag 1 (0x2L): viewModel.jobs
+        flag 2 (0x4L): viewModel.date
+        flag 3 (0x8L): viewModel.note
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
 }

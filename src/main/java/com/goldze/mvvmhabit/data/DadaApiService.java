@@ -246,4 +246,12 @@ public interface DadaApiService {
     @FormUrlEncoded
     @POST("onSetExperience")
     Observable<DataResponse> onSetExperience(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("nearbyPlace")
+    Observable<DataResponse<com.example.dada114.ui.main.home.location.bean.PlaceModel>> nearbyPlace(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("personDetail")
+    Observable<DataResponse> personDetail(@FieldMap Map<String, Object> map);
 }

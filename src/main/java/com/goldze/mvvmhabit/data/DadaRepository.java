@@ -306,4 +306,14 @@ public class DadaRepository extends BaseModel {
     public Observable<DataResponse> onSetExperience(Map<String, Object> map) {
         return api.onSetExperience(fields(map));
     }
+
+    //坐标(latitude, longitude)附近的地点，可带关键字keyword
+    public Observable<DataResponse<com.example.dada114.ui.main.home.location.bean.PlaceModel>> nearbyPlace(Map<String, Object> map) {
+        return api.nearbyPlace(fields(map));
+    }
+
+    //求职者(PerId)的简历详情
+    public Observable<DataResponse> personDetail(Map<String, Object> map) {
+        return api.personDetail(fields(map));
+    }
 }

@@ -1,7 +1,9 @@
 package com.example.dada114.login;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -70,12 +73,17 @@ public class LoginTest extends AppTest {
         return ViewModelProviders.of(a, AppViewModelFactory.getInstance(app())).get(c);
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    /** A view of a screen (an activity) or of a view tree. */
+    static View find(Object in, int id) {
+        return in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
     }
 
-    static void click(View root, int id) {
-        root.findViewById(id).performClick();
+    static String text(Object in, int id) {
+        return ((TextView) find(in, id)).getText().toString();
+    }
+
+    static void click(Object in, int id) {
+        find(in, id).performClick();
     }
 
     /** The next activity started, once it is. */
@@ -273,8 +281,10 @@ public class LoginTest extends AppTest {
         assertTrue(forget.isFinishing());
         Intent intent = new Intent(app(), RegisterActivity.class).putExtra("type", 2).putExtra("phone", "13700000022");
         assertEquals(str(R.string.s6_register), text(Robolectric.buildActivity(RegisterActivity.class, intent).setup().get(), R.id.tvTitle));
-        File file = new File(app().getCacheDir(), "head.jpg");
-        assertTrue(file.createNewFile() || file.exists());
+        File file = new File(app().getCacheDir(), "head.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         HeadSetActivity head = Robolectric.buildActivity(HeadSetActivity.class,
                 new Intent(app(), HeadSetActivity.class).setData(Uri.fromFile(file)).putExtra("type", 0)).setup().get();
         Catch c = new Catch();

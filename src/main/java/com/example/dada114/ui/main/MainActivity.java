@@ -1,8 +1,10 @@
 package com.example.dada114.ui.main;
 
 import android.os.Bundle;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -84,6 +86,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         }
         transaction.commitNowAllowingStateLoss();
         index = i;
+        for (int j = 0; j < binding.tabs.getChildCount(); j++) {
+            ((RadioButton) binding.tabs.getChildAt(j)).setTextColor(ContextCompat.getColor(this, j == i ? R.color.color2 : R.color.color4));
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

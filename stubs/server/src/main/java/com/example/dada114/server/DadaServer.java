@@ -537,7 +537,7 @@ public class DadaServer {
 
     JsonObject personIndex(Form f) { return ok("", "data", o("com_list", db.get("com_list"))); }
 
-    /** Job list: filters by keyword, position, city and the screen's choices; order_type 1 newest, 2 near, else recommended. */
+    /** Job list: filters by keyword, position (ids, or one position name), city and the screen's choices; order_type 2 newest, 3 near, else recommended. */
     JsonObject personIndexPost(Form f) {
         JsonObject u = user(f.g("uid")), t = u == null ? null : u.getAsJsonObject("intention");
         String myPos = t == null ? "" : join(t.getAsJsonArray("post_arr"), "position_s_id");
@@ -547,7 +547,8 @@ public class DadaServer {
             JsonObject job = obj(e);
             String kw = f.g("searchpost");
             if (!kw.isEmpty() && !(s(job, "JobName") + s(job, "CompanyName")).contains(kw)) continue;
-            if (!any(f.g("post") + "," + f.g("position_ids"), s(job, "position_sid"))) continue;
+            JsonObject named = son(arr("fu_pos"), "positionName", f.g("position_ids"));
+            if (!any(f.g("post") + "," + (named == null ? f.g("position_ids") : s(named, "positionId")), s(job, "position_sid"))) continue;
             if (!any(f.g("areaid") + "," + f.g("city_ids") + "," + f.g("local_city"), s(job, "areaidstr"))) continue;
             if (!same(f.g("Qualification"), s(job, "Qualification")) || !same(f.g("WorkExp"), s(job, "WorkExp"))
                     || !same(f.g("Payment"), s(job, "Salary"))) continue;
@@ -557,8 +558,8 @@ public class DadaServer {
             list.add(job);
         }
         int ot = f.i("order_type");
-        Comparator<JsonObject> c = ot == 1 ? Comparator.comparing(x -> s(x, "EditDate"), Comparator.reverseOrder())
-                : Comparator.comparing(x -> !any(ot == 2 ? myCity : myPos, s(x, ot == 2 ? "areaidstr" : "position_sid")));
+        Comparator<JsonObject> c = ot == 2 ? Comparator.comparing(x -> s(x, "EditDate"), Comparator.reverseOrder())
+                : Comparator.comparing(x -> !any(ot == 3 ? myCity : myPos, s(x, ot == 3 ? "areaidstr" : "position_sid")));
         list.sort(c);
         int page = Math.max(1, f.i("page"));
         JsonArray pro = new JsonArray();
@@ -794,4 +795,43 @@ public class DadaServer {
     }
 
     JsonObject payTiktokCourseAli(Form f) { return payTiktokCourse(f); }
+
+    // ---- home: screen choices, places near a point, a resume's detail ----
+
+    /** The screen page's choices: update time (days), salary, experience, education, industry. */
+    JsonObject screenList(Form f) {
+        JsonArray pay = new JsonArray(), exp = new JsonArray(), edu = new JsonArray(), trade = new JsonArray();
+        for (JsonElement e : arr("paymentList")) pay.add(o("name", e));
+        for (JsonElement e : arr("workExpList")) exp.add(o("name", e));
+        for (JsonElement e : arr("qualificationList")) edu.add(o("name", e));
+        for (JsonElement e : arr("industryList")) trade.add(o("id", n(obj(e), "id"), "name", obj(e).get("title")));
+        return ok("", "timeList", db.get("timeList"), "paymentList", pay, "workExpList", exp, "Qualification", edu, "tradeList", trade);
+    }
+
+    /** Places within 5 km of (latitude, longitude) whose name or address holds the keyword, nearest first, distance in metres. */
+    JsonObject nearbyPlace(Form f) {
+        double lat = f.g("latitude").isEmpty() ? 0 : Double.parseDouble(f.g("latitude")), lng = f.g("longitude").isEmpty() ? 0 : Double.parseDouble(f.g("longitude"));
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement e : arr("places")) {
+            JsonObject p = obj(e);
+            double dy = (p.get("latitude").getAsDouble() - lat) * 110540, dx = (p.get("longitude").getAsDouble() - lng) * 111320 * Math.cos(Math.toRadians(lat));
+            int d = (int) Math.sqrt(dx * dx + dy * dy);
+            if (d <= 5000 && (s(p, "name") + s(p, "address")).contains(f.g("keyword"))) near.add(o("name", p.get("name"), "address", p.get("address"), "distance", d));
+        }
+        near.sort(Comparator.comparingInt(p -> n(p, "distance")));
+        JsonArray list = new JsonArray();
+        near.forEach(list::add);
+        return ok("", "list", list);
+    }
+
+    /** A job seeker's resume (PerId) with work experience, self-evaluation and the update date. */
+    JsonObject personDetail(Form f) {
+        need(f);
+        JsonObject u = user(f.g("PerId"));
+        check(u != null && s(u, "rule").equals("1"), "简历不存在");
+        JsonObject b = basic(u);
+        b.add("jyms", u.get("jyms"));
+        b.addProperty("EditDate", u.get("refreshTime").getAsLong() > 0 ? day(u.get("refreshTime").getAsLong()) : "");
+        return ok("", "personDetails", b, "axis", u.get("axis"), "kefu_phone", db.get("kefu_phone"));
+    }
 }

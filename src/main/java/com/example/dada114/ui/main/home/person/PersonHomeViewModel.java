@@ -330,7 +330,7 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                                         // whole hours. For example, 24 h 59 min gives 24, which
                                         // does not pass "> 24". The prompt needs at least 25 whole
                                         // hours.
-                                        long offMin = TimeUtils.getTimeSpan(oldTime, nowTime, 3600000);
+                                        long offMin = TimeUtils.getTimeSpan(nowTime, oldTime, 3600000);
                                         if (offMin > 24) {
                                             uc.showRefreshResumeDialog.setValue(userBasic.getIsRefreshMsg());
                                             // The timestamp is stored per uid, and only when the

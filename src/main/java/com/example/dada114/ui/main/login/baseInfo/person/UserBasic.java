@@ -324,4 +324,16 @@ public class UserBasic {
     public void setAreaidstr(String areaidstr) {
         this.areaidstr = areaidstr;
     }
+
+    //简历详情：自我评价、简历更新日期
+    String jyms;
+    String EditDate;
+
+    public String getJyms() {
+        return jyms;
+    }
+
+    public String getEditDate() {
+        return EditDate;
+    }
 }

@@ -114,12 +114,13 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
         }
         conversation.resetUnreadCount();
         EventBus.getDefault().post(new EventMessage<>(EventCode.EVENT_CHATHOMECHILDFRAGMENT_A, conversation));
-        // 常用语保存在SP，第一次使用时放入默认的几条
+        // 常用语保存在SP，没有时放入默认的几条
         String key = AppApplication.getInstance().getRule().equals("1") ? "personReply" : "companyReply";
-        if (!com.blankj.utilcode.util.SPUtils.getInstance().contains(key)) {
-            SPUtils.getInstance().put(key, new HashSet<>(Arrays.asList(getApplication().getResources().getStringArray(R.array.chat_replies))));
-        }
         Set<String> replies = SPUtils.getInstance().getStringSet(key);
+        if (replies.isEmpty()) {
+            replies = new HashSet<>(Arrays.asList(getApplication().getResources().getStringArray(R.array.chat_replies)));
+            SPUtils.getInstance().put(key, replies);
+        }
         for (String reply : replies) {
             replyObservableList.add(new CommonReplyItemViewModel(this, reply, replyObservableList.size(), true));
         }

@@ -34,32 +34,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 会话列表：type 0全部 1新招呼 2沟通中 3未读；positionS为企业筛选的职位id，"0"不筛选
+ * 会话列表（全部会话）：positionS为企业筛选的职位id，"0"不筛选
  */
 @BindEventBus
 public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBinding, ChatTileChildViewModel> {
-    private static final String ARG_TYPE = "type";
-    private static final String ARG_POSITION = "positionS";
-    private int type;
     private String positionS = "0";
     private LoadService loadService;
-
-    public static ChatTileChildFragment newInstance(int type, String positionS) {
-        ChatTileChildFragment fragment = new ChatTileChildFragment();
-        Bundle args = new Bundle();
-        args.putInt(ARG_TYPE, type);
-        args.putString(ARG_POSITION, positionS);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    public void initParam() {
-        if (getArguments() != null) {
-            type = getArguments().getInt(ARG_TYPE);
-            positionS = getArguments().getString(ARG_POSITION, "0");
-        }
-    }
 
     @Override
     public ChatTileChildViewModel initViewModel() {
@@ -85,13 +65,13 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
                         public void checkClick(int position) {
                             positionS = position == 0 ? "0" : ids.get(position - 1);
                             binding.jobFilter.setText(names.get(position));
-                            viewModel.getChats(type, positionS);
+                            viewModel.getChats(0, positionS);
                         }
                     });
                 }
             });
         }
-        viewModel.getChats(type, positionS);
+        viewModel.getChats(0, positionS);
     }
 
     @Override
@@ -100,7 +80,7 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
         loadService = LoadSir.getDefault().register(binding.recyclerView, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
-                viewModel.getChats(type, positionS);
+                viewModel.getChats(0, positionS);
             }
         });
     }

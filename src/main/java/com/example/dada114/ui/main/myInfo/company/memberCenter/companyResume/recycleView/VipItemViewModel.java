@@ -119,9 +119,10 @@ public class VipItemViewModel  extends MultiItemViewModel<CompanyResumeViewModel
                     model.bgImg.set(R.drawable.member_item_shape);
                     viewModel.amountValue.set("\uffe5"+model.vipModel.getNew_amount());
                     viewModel.memberIdValue.set(model.vipModel.getMemberId());
+                    model.vipModel.setIsSelected(1);
                 }else{
                     model.bgImg.set(R.drawable.member_item_uncurrent_shape);
-                    vipModel.setIsSelected(0);
+                    model.vipModel.setIsSelected(0);
                 }
                 // Re-setting each entry fires a change notification so every row redraws its
                 // background.

@@ -7,11 +7,17 @@ import android.os.Parcelable;
  * 会员卡配置
  */
 public class MemberConfigModel implements Parcelable {
+    String name;//权益说明
+
+    public String getName() {
+        return name;
+    }
 
     public MemberConfigModel() {
     }
 
     protected MemberConfigModel(Parcel in) {
+        name = in.readString();
     }
 
     @Override
@@ -21,6 +27,7 @@ public class MemberConfigModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
     }
 
     public static final Creator<MemberConfigModel> CREATOR = new Creator<MemberConfigModel>() {

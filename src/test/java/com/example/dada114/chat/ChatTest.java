@@ -1,0 +1,161 @@
+package com.example.dada114.chat;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.LocationContent;
+import cn.jpush.im.android.api.model.Conversation;
+import cn.jpush.im.api.BasicCallback;
+
+import com.example.dada114.AppTest;
+import com.example.dada114.R;
+import com.example.dada114.databinding.ActivityChatBinding;
+import com.example.dada114.databinding.FragmentChatInteractionBinding;
+import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionFragment;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatActivity;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatViewModel;
+import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildFragment;
+import com.example.dada114.ui.main.home.location.LocationActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ChatTest extends AppTest {
+    private static final BasicCallback IGNORE = new BasicCallback() {
+        @Override
+        public void gotResult(int code, String msg) {
+        }
+    };
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Logs in as the app does, and into the IM under the app's user name. */
+    private static void imLogin(String rule, String uid) {
+        loginAs(rule, uid);
+        String name = (rule.equals("1") ? "dada114_per_" : "dada114_com_") + uid;
+        JMessageClient.register(name, "dada114", IGNORE);
+        JMessageClient.login(name, "dada114", IGNORE);
+    }
+
+    private static ActivityChatBinding openChat(Intent intent) {
+        AppCompatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        return DataBindingUtil.getBinding(((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private ChatViewModel openChat(String targetId) {
+        return openChat(new Intent(app, ChatActivity.class).putExtra("targetId", targetId)).getViewModel();
+    }
+
+    private static View host(Fragment fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return fragment.getView();
+    }
+
+    private static Fragment chatList(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChatTileChildFragment) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void messageShowsInTheOtherUsersListAndChat() {
+        imLogin("1", "1101");
+        ActivityChatBinding chat = openChat(new Intent(app, ChatActivity.class).putExtra("targetId", "dada114_com_2101"));
+        chat.getViewModel().inputValue.set("你好，还招人吗");
+        chat.getViewModel().sendClick.execute();
+
+        imLogin("2", "2101");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.chat).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = chatList(main).getView().findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(shows(list.getChildAt(0), "你好，还招人吗"));
+        assertTrue(shows(list.getChildAt(0), "1"));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("dada114_per_1101", next.getStringExtra("targetId"));
+        ActivityChatBinding other = openChat(next);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shows(other.recyclerView, "你好，还招人吗"));
+    }
+
+    @Test
+    public void quickReplySendAndDeleteAreKept() {
+        imLogin("1", "1102");
+        ChatViewModel chat = openChat("dada114_com_2102");
+        String first = chat.replyObservableList.get(0).message.get();
+        chat.replyObservableList.get(0).itemClick.execute();
+        assertEquals(first, chat.observableList.get(0).text.get());
+        String deleted = chat.replyObservableList.get(1).message.get();
+        chat.replyObservableList.get(1).delClick.execute();
+
+        ChatViewModel again = openChat("dada114_com_2102");
+        assertEquals(2, again.replyObservableList.size());
+        for (int i = 0; i < 2; i++) {
+            assertFalse(again.replyObservableList.get(i).message.get().equals(deleted));
+        }
+    }
+
+    @Test
+    public void locationCardOpensLocationActivity() {
+        imLogin("2", "2103");
+        Conversation conversation = JMessageClient.createSingleConversation("dada114_per_1103", null);
+        JMessageClient.sendMessage(conversation.createSendMessage(new LocationContent(31.2, 121.5, 15, "上海市浦东新区")));
+        imLogin("1", "1103");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ChatViewModel chat = openChat("dada114_com_2103");
+        assertEquals("上海市浦东新区", chat.observableList.get(0).address.get());
+        chat.observableList.get(0).addressClick.execute();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LocationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(-1, next.getIntExtra("code", 0));
+        assertEquals(31.2, next.getDoubleExtra("latitude", 0), 0);
+        assertEquals(121.5, next.getDoubleExtra("longitude", 0), 0);
+    }
+
+    @Test
+    public void interactionTabsSwitch() {
+        FragmentChatInteractionBinding binding = DataBindingUtil.getBinding(host(new ChatInteractionFragment()));
+        binding.haveSeen.performClick();
+        assertEquals(ContextCompat.getColor(app, R.color.color2), binding.haveSeen.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(app, R.color.color3), binding.recommend.getCurrentTextColor());
+    }
+}
