@@ -135,11 +135,11 @@ public class ActivityCardListBindingImpl extends ActivityCardListBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                        viewModelItemBinding = viewModel.itemBinding;
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
+                        viewModelItemBinding = viewModel.itemBinding;
                         viewModelObservableList = viewModel.observableList;
                     }
                     updateRegistration(1, viewModelObservableList);

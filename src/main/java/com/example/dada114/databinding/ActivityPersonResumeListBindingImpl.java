@@ -135,11 +135,11 @@ public class ActivityPersonResumeListBindingImpl extends ActivityPersonResumeLis
             if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                        viewModelItemBinding = viewModel.itemBinding;
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
+                        viewModelItemBinding = viewModel.itemBinding;
                         viewModelHomeObservableList = viewModel.homeObservableList;
                     }
                     updateRegistration(1, viewModelHomeObservableList);

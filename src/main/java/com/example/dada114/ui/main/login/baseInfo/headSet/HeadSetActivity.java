@@ -1,5 +1,6 @@
 package com.example.dada114.ui.main.login.baseInfo.headSet;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -31,9 +32,9 @@ public class HeadSetActivity extends BaseActivity<ActivityHeadSetBinding, HeadSe
     public void initData() {
         //要设置的图片
         viewModel.uri = getIntent().getData();
-        if (viewModel.uri != null) {
-            viewModel.file = CommonDateUtil.getFileByUri(viewModel.uri, this);
-            binding.headImg.setImageURI(viewModel.uri);
+        viewModel.file = CommonDateUtil.getFileByUri(viewModel.uri, this);
+        if (viewModel.file != null) {
+            binding.headImg.setImageBitmap(BitmapFactory.decodeFile(viewModel.file.getPath()));
         }
     }
 }
