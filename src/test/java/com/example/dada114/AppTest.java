@@ -5,11 +5,16 @@ import android.os.Looper;
 import com.example.dada114.server.DadaServer;
 import com.example.dada114.utils.Constant;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -31,6 +36,12 @@ public abstract class AppTest {
             }
         }
         Constant.BASE_URL = "http://127.0.0.1:" + System.getProperty(PORT) + "/";
+        // utilcode's SPUtils caches its preferences across the tests of one JVM: start each test from this app's own
+        Field cache = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // server calls run at once on the calling thread, so that none is still open when a test ends
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     /** Stores a logged-in user of the given role ("1" person, "2" company), as the login does. */

@@ -205,8 +205,6 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             if ((dirtyFlags & 0x60L) != 0) {
                     if (viewModel != null) {
                         viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                        viewModelItemBinding = viewModel.itemBinding;
-                        viewModelReplyItemBinding = viewModel.replyItemBinding;
                         viewModelUsefulClick = viewModel.usefulClick;
                         viewModelSendClick = viewModel.sendClick;
                     }
@@ -214,12 +212,14 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         viewModelObservableList = viewModel.observableList;
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(1, viewModelObservableList);
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
                         viewModelReplyObservableList = viewModel.replyObservableList;
+                        viewModelReplyItemBinding = viewModel.replyItemBinding;
                     }
                     updateRegistration(2, viewModelReplyObservableList);
             }

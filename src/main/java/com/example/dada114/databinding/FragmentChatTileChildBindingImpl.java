@@ -105,14 +105,10 @@ public class FragmentChatTileChildBindingImpl extends FragmentChatTileChildBindi
         com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x6L) != 0) {
-                    if (viewModel != null) {
-                        viewModelItemBinding = viewModel.itemBinding;
-                    }
-            }
             if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         viewModelObservableList = viewModel.observableList;
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(0, viewModelObservableList);
             }

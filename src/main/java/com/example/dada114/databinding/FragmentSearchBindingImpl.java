@@ -173,7 +173,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
                     if (viewModel != null) {
                         viewModelCityPick = viewModel.cityPick;
                         viewModelJumpList = viewModel.jumpList;
-                        viewModelItemBinding = viewModel.itemBinding;
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
@@ -206,6 +205,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         viewModelObservableList = viewModel.observableList;
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(3, viewModelObservableList);
             }

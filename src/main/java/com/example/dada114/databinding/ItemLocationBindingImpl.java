@@ -105,6 +105,9 @@ public class ItemLocationBindingImpl extends ItemLocationBinding {
             mDirtyFlags = 0;
         }
         com.example.dada114.ui.main.home.location.recycleView.LocationItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xcL) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.itemClick : null, false);
+        }
         java.lang.String viewModelName = null;
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.ObservableField<java.lang.String> field = viewModel != null ? viewModel.name : null;

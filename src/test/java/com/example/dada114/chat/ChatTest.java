@@ -66,17 +66,13 @@ public class ChatTest extends AppTest {
         return openChat(new Intent(app, ChatActivity.class).putExtra("targetId", targetId)).getViewModel();
     }
 
-    private static View host(Fragment fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return fragment.getView();
-    }
-
-    private static Fragment chatList(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChatTileChildFragment) {
-                return fragment;
+    /** A tab (聊天 or 互动) of the main screen's 消息 tab. */
+    private static Fragment chatTab(MainActivity main, Class<?> type) {
+        for (Fragment home : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : home.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment)) {
+                    return fragment;
+                }
             }
         }
         return null;
@@ -100,12 +96,13 @@ public class ChatTest extends AppTest {
         ActivityChatBinding chat = openChat(new Intent(app, ChatActivity.class).putExtra("targetId", "dada114_com_2101"));
         chat.getViewModel().inputValue.set("你好，还招人吗");
         chat.getViewModel().sendClick.execute();
+        assertEquals(1, chat.recyclerView.getAdapter().getItemCount());
 
         imLogin("2", "2101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.chat).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView list = chatList(main).getView().findViewById(R.id.recyclerView);
+        RecyclerView list = chatTab(main, ChatTileChildFragment.class).getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(shows(list.getChildAt(0), "你好，还招人吗"));
         assertTrue(shows(list.getChildAt(0), "1"));
@@ -153,7 +150,11 @@ public class ChatTest extends AppTest {
 
     @Test
     public void interactionTabsSwitch() {
-        FragmentChatInteractionBinding binding = DataBindingUtil.getBinding(host(new ChatInteractionFragment()));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.chat).performClick();
+        main.findViewById(R.id.interactionTab).performClick();
+        assertTrue(chatTab(main, ChatTileChildFragment.class).isHidden());
+        FragmentChatInteractionBinding binding = DataBindingUtil.getBinding(chatTab(main, ChatInteractionFragment.class).getView());
         binding.haveSeen.performClick();
         assertEquals(ContextCompat.getColor(app, R.color.color2), binding.haveSeen.getCurrentTextColor());
         assertEquals(ContextCompat.getColor(app, R.color.color3), binding.recommend.getCurrentTextColor());

@@ -20,6 +20,7 @@ import com.example.dada114.AppTest;
 import com.example.dada114.R;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.home.location.LocationActivity;
 import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.example.dada114.ui.main.login.forget.ForgetActivity;
 import com.example.dada114.ui.main.login.baseInfo.pickCity.PickCityActivity;
@@ -221,7 +222,11 @@ public class CompanyTest extends AppTest {
         city.put("citys", json("[{\"name\":\"上海市\",\"code\":310000}]", new TypeToken<List<CityModel>>() {}));
         city.put("cityChildrens", json("[{\"index\":0,\"name\":\"浦东新区\",\"code\":310115}]", new TypeToken<List<CityChildrenModel>>() {}));
         EventBus.getDefault().post(new EventMessage<>(1052, city));
-        EventBus.getDefault().post(new EventMessage<>(1026, "世纪大道100号"));
+        for (TextView t : all(detail, TextView.class)) if (str(R.string.h5_fcdi_4).equals(String.valueOf(t.getHint()))) t.performClick();
+        LocationActivity where = Robolectric.buildActivity(LocationActivity.class, next(LocationActivity.class)).setup().get();
+        row(rows(root(where), 0, 6), 1).performClick();
+        assertTrue(where.isFinishing());
+        see(detail, "广东省深圳市南山区学府路");
         ((View) detail.findViewById(R.id.img).getParent()).performClick();
         assertEquals(5, next(WelfareSelectActivity.class).getParcelableArrayListExtra("list").size());
         EventBus.getDefault().post(new EventMessage<>(1056, new ArrayList<>(Arrays.asList("五险一金", "年终奖"))));
@@ -238,7 +243,7 @@ public class CompanyTest extends AppTest {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ComId", "2002");
         UserBasic saved = DadaRepository.getInstance().companyGetBasicInfo(map).blockingFirst().getUserBasic();
-        assertEquals(Arrays.asList("20-99人", "上海市,浦东新区", "世纪大道100号", "五险一金,年终奖"),
+        assertEquals(Arrays.asList("20-99人", "上海市,浦东新区", "广东省深圳市南山区学府路", "五险一金,年终奖"),
                 Arrays.asList(saved.getEmployeeNum(), saved.getAreastr(), saved.getAddress(), saved.getWelfare()));
         assertTrue(saved.getComPic().startsWith(Constant.BASE_URL + "files/"));
     }

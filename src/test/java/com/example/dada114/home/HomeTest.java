@@ -45,6 +45,8 @@ import com.google.gson.Gson;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -174,6 +176,7 @@ public class HomeTest extends AppTest {
         SearchFragment search = (SearchFragment) shown(a);
         SearchViewModel vm = vm(search, SearchViewModel.class);
         waitFor(() -> vm.observableList.size() == 6);
+        assertEquals(6, ((RecyclerView) search.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         EditText edit = search.getView().findViewById(R.id.edit);
         edit.setText("销售");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -23,6 +23,15 @@ public class JMessageClient {
     private static UserInfo me;
     private static boolean debug;
 
+    static { // the IM accounts of the users seeded in stubs/server/data.json (user name, nickname = their name there)
+        String[][] seeded = {{"dada114_per_1001", "张伟"}, {"dada114_per_1002", "李娜"},
+                {"dada114_com_2001", "深圳达达科技有限公司"}, {"dada114_com_2002", "杭州好味餐饮管理有限公司"}};
+        for (String[] u : seeded) {
+            passwords.put(u[0], "dada114");
+            user(u[0]).setNickname(u[1]);
+        }
+    }
+
     public static void setDebugMode(boolean enable) {
         debug = enable;
     }

@@ -12,7 +12,7 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityMainBinding;
 import com.example.dada114.eventBus.EventMessage;
-import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildFragment;
+import com.example.dada114.ui.main.chatHome.ChatHomeFragment;
 import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.CirclePostTileFragment;
 import com.example.dada114.ui.main.home.person.PersonHomeFragment;
 import com.example.dada114.ui.main.myInfo.company.CompanyCenterFragment;
@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         fragments.add(new PersonHomeFragment());
         fragments.add(SearchFragment.newInstance());
         fragments.add(new CirclePostTileFragment());
-        fragments.add(new ChatTileChildFragment());
+        fragments.add(new ChatHomeFragment());
         //我的：企业显示企业中心，个人和游客显示个人中心
         if ("2".equals(AppApplication.getInstance().getRule())) {
             fragments.add(CompanyCenterFragment.newInstance("", ""));

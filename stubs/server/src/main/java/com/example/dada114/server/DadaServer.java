@@ -815,7 +815,7 @@ public class DadaServer {
         for (JsonElement e : arr("places")) {
             JsonObject p = obj(e);
             double dy = (p.get("latitude").getAsDouble() - lat) * 110540, dx = (p.get("longitude").getAsDouble() - lng) * 111320 * Math.cos(Math.toRadians(lat));
-            int d = (int) Math.sqrt(dx * dx + dy * dy);
+            int d = lat == 0 && lng == 0 ? 0 : (int) Math.sqrt(dx * dx + dy * dy); // no point given (no device location here): any place
             if (d <= 5000 && (s(p, "name") + s(p, "address")).contains(f.g("keyword"))) near.add(o("name", p.get("name"), "address", p.get("address"), "distance", d));
         }
         near.sort(Comparator.comparingInt(p -> n(p, "distance")));

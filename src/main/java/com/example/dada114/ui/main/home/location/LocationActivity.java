@@ -14,7 +14,7 @@ import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
- * 位置页：code为-1时查看聊天消息里的位置（latitude、longitude）
+ * 位置页：code为-1时查看聊天消息里的位置（latitude、longitude）；code大于0时选地点，回传(code, 地址)
  */
 public class LocationActivity extends BaseActivity<ActivityLocationBinding, LocationViewModel> {
     @Override

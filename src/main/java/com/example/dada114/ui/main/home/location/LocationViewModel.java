@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.example.dada114.R;
+import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.home.location.bean.PlaceModel;
 import com.example.dada114.ui.main.home.location.recycleView.LocationItemViewModel;
@@ -15,6 +16,8 @@ import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -35,6 +38,7 @@ public class LocationViewModel extends ToolbarViewModel<DadaRepository> {
     public ItemBinding<LocationItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_location);
     private double latitude;
     private double longitude;
+    private int code;
 
     //清空关键字，显示全部附近地点
     public BindingCommand cancel = new BindingCommand(new BindingAction() {
@@ -53,8 +57,17 @@ public class LocationViewModel extends ToolbarViewModel<DadaRepository> {
     public void loadData(int code, double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+        this.code = code;
         layoutVisiable.set(code == -1 ? View.GONE : View.VISIBLE);
         loadData();
+    }
+
+    //选中地点：code大于0时回传地址(code, 地址)并关闭
+    public void choose(PlaceModel place) {
+        if (code > 0) {
+            EventBus.getDefault().post(new EventMessage<>(code, place.getAddress()));
+            finish();
+        }
     }
 
     //加载附近地点（有关键字时按关键字）
