@@ -164,7 +164,7 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
                                         // so 24h59m gives 24 and no prompt. The dialog needs at
                                         // least 25 full hours since the stored time, e.g. stored
                                         // at 09:00 and now 10:00 the next day.
-                                        long timeSpan = TimeUtils.getTimeSpan(time, nowMills, TimeConstants.HOUR);
+                                        long timeSpan = TimeUtils.getTimeSpan(nowMills, time, TimeConstants.HOUR);
                                         if (timeSpan > 24) {
                                             uc.showRefreshResumeDialog.setValue(userBasic.getIsRefreshMsg());
                                             // The timestamp is stored per uid and only when the
