@@ -12,9 +12,9 @@ import android.os.Bundle;
 import com.yalantis.ucrop.model.AspectRatio;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
-    public static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
-    public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
+    private static final int REQUEST_CROP = 69;
+    static final String EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri";
+    static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
     static final String EXTRA_FORMAT = "com.yalantis.ucrop.CompressionFormatName";
     static final String EXTRA_RATIO_X = "com.yalantis.ucrop.AspectRatioX";
     static final String EXTRA_RATIO_Y = "com.yalantis.ucrop.AspectRatioY";

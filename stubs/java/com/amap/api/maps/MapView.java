@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
-    public MapView(Context context) {
-        super(context);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -22,9 +18,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onPause() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 
     public void onDestroy() {

@@ -19,12 +19,6 @@ public abstract class Callback {
         return false;
     }
 
-    public void onAttach(Context context, View view) {
-    }
-
-    public void onDetach() {
-    }
-
     public View getRootView(Context context, OnReloadListener listener) {
         if (rootView == null) {
             rootView = View.inflate(context, onCreateView(), null);

@@ -50,7 +50,6 @@ public class LoadService {
         }
         if (current != null) {
             loadLayout.removeView(current.getRootView(loadLayout.getContext(), onReloadListener));
-            current.onDetach();
             current = null;
         }
         if (callback == SuccessCallback.class) {
@@ -64,15 +63,6 @@ public class LoadService {
         View page = next.getRootView(loadLayout.getContext(), onReloadListener);
         content.setVisibility(View.INVISIBLE);
         loadLayout.addView(page, new FrameLayout.LayoutParams(-1, -1));
-        next.onAttach(loadLayout.getContext(), page);
         current = next;
-    }
-
-    public void showSuccess() {
-        showCallback(SuccessCallback.class);
-    }
-
-    public FrameLayout getLoadLayout() {
-        return loadLayout;
     }
 }

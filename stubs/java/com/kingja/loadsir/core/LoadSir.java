@@ -1,10 +1,8 @@
 /* Stand-in for LoadSir (not served): the app-wide list of state pages and the default one, and
-   register(), which wraps a target (a View, or an Activity's content) so its state can be switched. */
+   register(), which wraps a target view so its state can be switched. */
 package com.kingja.loadsir.core;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.kingja.loadsir.callback.Callback;
 
@@ -24,11 +22,8 @@ public class LoadSir {
         return new Builder();
     }
 
-    public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
-        View content = target instanceof Activity
-                ? ((ViewGroup) ((Activity) target).findViewById(android.R.id.content)).getChildAt(0)
-                : (View) target;
-        LoadService service = new LoadService(content, callbacks, onReloadListener);
+    public LoadService register(View target, Callback.OnReloadListener onReloadListener) {
+        LoadService service = new LoadService(target, callbacks, onReloadListener);
         if (defaultCallback != null) {
             service.showCallback(defaultCallback);
         }

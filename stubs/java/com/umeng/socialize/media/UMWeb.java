@@ -1,25 +1,16 @@
-/* Stand-in for Umeng share (not served): a web page to share. */
+/* Stand-in for Umeng share (not served): a web page to share. A share never gets through here, so the page is not kept. */
 package com.umeng.socialize.media;
 
 public class UMWeb {
-    public final String url;
-    public String title;
-    public String description;
-    public UMImage thumb;
-
     public UMWeb(String url) {
-        this.url = url;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 }

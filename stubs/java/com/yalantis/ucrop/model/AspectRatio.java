@@ -1,19 +1,13 @@
-/* Stand-in for uCrop (not served): a crop aspect ratio x:y with an optional title. */
+/* Stand-in for uCrop (not served): a crop aspect ratio x:y. No crop controls are shown here, so its title is not kept. */
 package com.yalantis.ucrop.model;
 
 public class AspectRatio {
-    private final String title;
     private final float x;
     private final float y;
 
     public AspectRatio(String title, float x, float y) {
-        this.title = title;
         this.x = x;
         this.y = y;
-    }
-
-    public String getAspectRatioTitle() {
-        return title;
     }
 
     public float getAspectRatioX() {

@@ -97,12 +97,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 finish();
             }
         });
-        uc.getOnBackPressedEvent().observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                onBackPressed();
-            }
-        });
     }
 
     public void showDialog(String title) {
@@ -120,10 +114,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-    }
-
-    public void startActivity(Class<?> clz) {
-        startActivity(clz, null);
     }
 
     public void startActivity(Class<?> clz, Bundle bundle) {

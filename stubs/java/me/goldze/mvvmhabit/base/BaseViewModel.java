@@ -21,6 +21,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     private UIChangeLiveData uc;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
+    /** Used by ViewModelProvider for a screen whose view model is the plain BaseViewModel. */
     public BaseViewModel(@NonNull Application application) {
         this(application, null);
     }
@@ -42,11 +43,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     }
 
     public void showDialog() {
-        showDialog("请稍后...");
-    }
-
-    public void showDialog(String title) {
-        send(getUC().showDialogEvent, title);
+        send(getUC().showDialogEvent, "请稍后...");
     }
 
     public void dismissDialog() {
@@ -68,10 +65,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
     public void finish() {
         send(getUC().finishEvent, null);
-    }
-
-    public void onBackPressed() {
-        send(getUC().onBackPressedEvent, null);
     }
 
     /** Delivers at once on the main thread, and through the main looper from any other thread. */
@@ -97,7 +90,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         private final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         private final SingleLiveEvent<Map<String, Object>> startActivityEvent = new SingleLiveEvent<>();
         private final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
-        private final SingleLiveEvent<Void> onBackPressedEvent = new SingleLiveEvent<>();
 
         public SingleLiveEvent<String> getShowDialogEvent() {
             return showDialogEvent;
@@ -113,10 +105,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
         public SingleLiveEvent<Void> getFinishEvent() {
             return finishEvent;
-        }
-
-        public SingleLiveEvent<Void> getOnBackPressedEvent() {
-            return onBackPressedEvent;
         }
     }
 

@@ -1,60 +1,18 @@
-/* Stand-in for the MVVMHabit framework's crash-screen settings (not served): keeps the values the builder is given. */
+/* Stand-in for the MVVMHabit framework's crash-screen settings (not served): there is no crash screen here, so the settings are not kept. */
 package me.goldze.mvvmhabit.crash;
 
 public class CaocConfig {
-    private static CaocConfig current = new CaocConfig();
-    private int backgroundMode;
-    private boolean enabled = true;
-    private boolean showErrorDetails = true;
-    private boolean showRestartButton = true;
-    private boolean trackActivities;
-    private int minTimeBetweenCrashesMs = 3000;
-    private Integer errorDrawable;
-
     public static class Builder {
-        private final CaocConfig config = new CaocConfig();
-
-        public static Builder create() {
-            return new Builder();
-        }
-
-        public Builder backgroundMode(int backgroundMode) {
-            config.backgroundMode = backgroundMode;
-            return this;
-        }
-
-        public Builder enabled(boolean enabled) {
-            config.enabled = enabled;
-            return this;
-        }
-
-        public Builder showErrorDetails(boolean showErrorDetails) {
-            config.showErrorDetails = showErrorDetails;
-            return this;
-        }
-
-        public Builder showRestartButton(boolean showRestartButton) {
-            config.showRestartButton = showRestartButton;
-            return this;
-        }
-
-        public Builder trackActivities(boolean trackActivities) {
-            config.trackActivities = trackActivities;
-            return this;
-        }
-
-        public Builder minTimeBetweenCrashesMs(int minTimeBetweenCrashesMs) {
-            config.minTimeBetweenCrashesMs = minTimeBetweenCrashesMs;
-            return this;
-        }
-
-        public Builder errorDrawable(Integer errorDrawable) {
-            config.errorDrawable = errorDrawable;
-            return this;
-        }
+        public static Builder create() { return new Builder(); }
+        public Builder backgroundMode(int backgroundMode) { return this; }
+        public Builder enabled(boolean enabled) { return this; }
+        public Builder showErrorDetails(boolean showErrorDetails) { return this; }
+        public Builder showRestartButton(boolean showRestartButton) { return this; }
+        public Builder trackActivities(boolean trackActivities) { return this; }
+        public Builder minTimeBetweenCrashesMs(int minTimeBetweenCrashesMs) { return this; }
+        public Builder errorDrawable(Integer errorDrawable) { return this; }
 
         public void apply() {
-            current = config;
         }
     }
 }

@@ -1,32 +1,26 @@
-/* Stand-in for the MVVMHabit framework (not served): SharedPreferences helper on the same "spUtils" file as utilcode's SPUtils. */
+/* Stand-in for the MVVMHabit framework (not served): SharedPreferences helper, kept in utilcode's SPUtils so both see the same values. */
 package me.goldze.mvvmhabit.utils;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.blankj.utilcode.util.Utils;
-
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 public final class SPUtils {
-    private final SharedPreferences sp;
+    private final com.blankj.utilcode.util.SPUtils sp;
 
-    private SPUtils(SharedPreferences sp) {
+    private SPUtils(com.blankj.utilcode.util.SPUtils sp) {
         this.sp = sp;
     }
 
     public static SPUtils getInstance() {
-        return new SPUtils(Utils.getApp().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
+        return new SPUtils(com.blankj.utilcode.util.SPUtils.getInstance());
     }
 
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp.put(key, value);
     }
 
     public void put(String key, Set<String> values) {
-        sp.edit().putStringSet(key, values).apply();
+        sp.put(key, values);
     }
 
     public String getString(String key, String defaultValue) {
@@ -35,6 +29,6 @@ public final class SPUtils {
 
     /** A copy of the stored set (empty when absent), so callers may change it and put it back. */
     public Set<String> getStringSet(String key) {
-        return new HashSet<>(sp.getStringSet(key, Collections.<String>emptySet()));
+        return new HashSet<>(sp.getStringSet(key));
     }
 }

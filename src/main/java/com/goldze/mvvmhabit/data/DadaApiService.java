@@ -2,6 +2,7 @@ package com.goldze.mvvmhabit.data;
 
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.location.bean.PlaceModel;
 import com.example.dada114.ui.main.home.person.bean.ComModel;
 import com.example.dada114.ui.main.home.person.bean.PostModel;
 import com.example.dada114.ui.main.login.baseInfo.person.BaseInfoResult;
@@ -12,6 +13,8 @@ import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.myInfo.company.chatMemberInfo.bean.ChatDetailModel;
 import com.example.dada114.ui.main.myInfo.company.companyMemberManager.bean.CompanyMemberModel;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
+import com.example.dada114.ui.main.myInfo.person.personResumeList.bean.PersonResumeModel;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardModel;
 
 import java.util.List;
 import java.util.Map;
@@ -233,11 +236,11 @@ public interface DadaApiService {
 
     @FormUrlEncoded
     @POST("getCardList")
-    Observable<DataResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardModel>> getCardList(@FieldMap Map<String, Object> map);
+    Observable<DataResponse<CardModel>> getCardList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("getResumeList")
-    Observable<DataResponse<com.example.dada114.ui.main.myInfo.person.personResumeList.bean.PersonResumeModel>> getResumeList(@FieldMap Map<String, Object> map);
+    Observable<DataResponse<PersonResumeModel>> getResumeList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("recallResume")
@@ -249,7 +252,7 @@ public interface DadaApiService {
 
     @FormUrlEncoded
     @POST("nearbyPlace")
-    Observable<DataResponse<com.example.dada114.ui.main.home.location.bean.PlaceModel>> nearbyPlace(@FieldMap Map<String, Object> map);
+    Observable<DataResponse<PlaceModel>> nearbyPlace(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("personDetail")

@@ -2,6 +2,7 @@ package com.goldze.mvvmhabit.data;
 
 import com.example.dada114.http.CallbackData;
 import com.example.dada114.http.DataResponse;
+import com.example.dada114.ui.main.home.location.bean.PlaceModel;
 import com.example.dada114.ui.main.home.person.bean.ComModel;
 import com.example.dada114.ui.main.home.person.bean.PostModel;
 import com.example.dada114.ui.main.login.baseInfo.person.BaseInfoResult;
@@ -12,6 +13,8 @@ import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.myInfo.company.chatMemberInfo.bean.ChatDetailModel;
 import com.example.dada114.ui.main.myInfo.company.companyMemberManager.bean.CompanyMemberModel;
 import com.example.dada114.ui.main.myInfo.person.jobAccelerate.personOnlinePayment.bean.WeChatPayModel;
+import com.example.dada114.ui.main.myInfo.person.personResumeList.bean.PersonResumeModel;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardModel;
 
 import com.example.dada114.utils.Constant;
 import com.google.gson.Gson;
@@ -74,28 +77,29 @@ public class DadaRepository extends BaseModel {
         return api.getBasicInfo(uid, flag);
     }
 
-    //个人基础资料：资料的每个字段一个文本part，头像文件为part "file"
-    public Observable<DataResponse> basicInfoPost(UserBasic userBasic, File file) {
+    //资料的每个非空字段一个文本part
+    private static Map<String, RequestBody> parts(UserBasic userBasic) {
         Map<String, RequestBody> parts = new HashMap<>();
         for (Map.Entry<String, JsonElement> entry : new Gson().toJsonTree(userBasic).getAsJsonObject().entrySet()) {
             JsonElement value = entry.getValue();
             parts.put(entry.getKey(), RequestBody.create(MediaType.parse("text/plain"), value.isJsonPrimitive() ? value.getAsString() : value.toString()));
         }
-        MultipartBody.Part filePart = file == null ? null
-                : MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
-        return api.basicInfoPost(parts, filePart);
+        return parts;
     }
 
-    //企业资料：同basicInfoPost，每个字段一个文本part，公司logo为part "file"
+    //图片文件为part "file"，没有文件时不发送
+    private static MultipartBody.Part filePart(File file) {
+        return file == null ? null : MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+    }
+
+    //个人基础资料，file为头像
+    public Observable<DataResponse> basicInfoPost(UserBasic userBasic, File file) {
+        return api.basicInfoPost(parts(userBasic), filePart(file));
+    }
+
+    //企业资料，file为公司logo
     public Observable<DataResponse> companyBasicInfoPost(UserBasic userBasic, File file) {
-        Map<String, RequestBody> parts = new HashMap<>();
-        for (Map.Entry<String, JsonElement> entry : new Gson().toJsonTree(userBasic).getAsJsonObject().entrySet()) {
-            JsonElement value = entry.getValue();
-            parts.put(entry.getKey(), RequestBody.create(MediaType.parse("text/plain"), value.isJsonPrimitive() ? value.getAsString() : value.toString()));
-        }
-        MultipartBody.Part filePart = file == null ? null
-                : MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
-        return api.companyBasicInfoPost(parts, filePart);
+        return api.companyBasicInfoPost(parts(userBasic), filePart(file));
     }
 
     public Observable<DataResponse> appSendCode(Map<String, Object> map) {
@@ -288,12 +292,12 @@ public class DadaRepository extends BaseModel {
     }
 
     //卡券列表（个人：置顶卡、火爆卡）
-    public Observable<DataResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardModel>> getCardList(Map<String, Object> map) {
+    public Observable<DataResponse<CardModel>> getCardList(Map<String, Object> map) {
         return api.getCardList(fields(map));
     }
 
     //个人中心的四个列表：type 1已投递 2面试邀请 3谁看过我 4收藏
-    public Observable<DataResponse<com.example.dada114.ui.main.myInfo.person.personResumeList.bean.PersonResumeModel>> getResumeList(Map<String, Object> map) {
+    public Observable<DataResponse<PersonResumeModel>> getResumeList(Map<String, Object> map) {
         return api.getResumeList(fields(map));
     }
 
@@ -308,7 +312,7 @@ public class DadaRepository extends BaseModel {
     }
 
     //坐标(latitude, longitude)附近的地点，可带关键字keyword
-    public Observable<DataResponse<com.example.dada114.ui.main.home.location.bean.PlaceModel>> nearbyPlace(Map<String, Object> map) {
+    public Observable<DataResponse<PlaceModel>> nearbyPlace(Map<String, Object> map) {
         return api.nearbyPlace(fields(map));
     }
 

@@ -1,12 +1,9 @@
 package com.example.dada114.chat;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -17,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.LocationContent;
 import cn.jpush.im.android.api.model.Conversation;
-import cn.jpush.im.api.BasicCallback;
 
 import com.example.dada114.AppTest;
 import com.example.dada114.R;
@@ -32,9 +28,9 @@ import com.example.dada114.ui.main.home.location.LocationActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,18 +38,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ChatTest extends AppTest {
-    private static final BasicCallback IGNORE = new BasicCallback() {
-        @Override
-        public void gotResult(int code, String msg) {
-        }
-    };
-    private final Application app = RuntimeEnvironment.getApplication();
-
     /** Logs in as the app does, and into the IM under the app's user name. */
     private static void imLogin(String rule, String uid) {
         loginAs(rule, uid);
         String name = (rule.equals("1") ? "dada114_per_" : "dada114_com_") + uid;
-        JMessageClient.register(name, "dada114", IGNORE);
+        imUser(name);
         JMessageClient.login(name, "dada114", IGNORE);
     }
 
@@ -63,7 +52,7 @@ public class ChatTest extends AppTest {
     }
 
     private ChatViewModel openChat(String targetId) {
-        return openChat(new Intent(app, ChatActivity.class).putExtra("targetId", targetId)).getViewModel();
+        return openChat(new Intent(app(), ChatActivity.class).putExtra("targetId", targetId)).getViewModel();
     }
 
     /** A tab (聊天 or 互动) of the main screen's 消息 tab. */
@@ -78,22 +67,10 @@ public class ChatTest extends AppTest {
         return null;
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void messageShowsInTheOtherUsersListAndChat() {
         imLogin("1", "1101");
-        ActivityChatBinding chat = openChat(new Intent(app, ChatActivity.class).putExtra("targetId", "dada114_com_2101"));
+        ActivityChatBinding chat = openChat(new Intent(app(), ChatActivity.class).putExtra("targetId", "dada114_com_2101"));
         chat.getViewModel().inputValue.set("你好，还招人吗");
         chat.getViewModel().sendClick.execute();
         assertEquals(1, chat.recyclerView.getAdapter().getItemCount());
@@ -104,14 +81,13 @@ public class ChatTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = chatTab(main, ChatTileChildFragment.class).getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(shows(list.getChildAt(0), "你好，还招人吗"));
-        assertTrue(shows(list.getChildAt(0), "1"));
+        assertTrue(texts(list.getChildAt(0)).containsAll(Arrays.asList("你好，还招人吗", "1")));
         list.getChildAt(0).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = next();
         assertEquals("dada114_per_1101", next.getStringExtra("targetId"));
         ActivityChatBinding other = openChat(next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(shows(other.recyclerView, "你好，还招人吗"));
+        assertTrue(texts(other.recyclerView).contains("你好，还招人吗"));
     }
 
     @Test
@@ -137,12 +113,11 @@ public class ChatTest extends AppTest {
         Conversation conversation = JMessageClient.createSingleConversation("dada114_per_1103", null);
         JMessageClient.sendMessage(conversation.createSendMessage(new LocationContent(31.2, 121.5, 15, "上海市浦东新区")));
         imLogin("1", "1103");
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         ChatViewModel chat = openChat("dada114_com_2103");
         assertEquals("上海市浦东新区", chat.observableList.get(0).address.get());
         chat.observableList.get(0).addressClick.execute();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(LocationActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = next(LocationActivity.class);
         assertEquals(-1, next.getIntExtra("code", 0));
         assertEquals(31.2, next.getDoubleExtra("latitude", 0), 0);
         assertEquals(121.5, next.getDoubleExtra("longitude", 0), 0);
@@ -156,7 +131,7 @@ public class ChatTest extends AppTest {
         assertTrue(chatTab(main, ChatTileChildFragment.class).isHidden());
         FragmentChatInteractionBinding binding = DataBindingUtil.getBinding(chatTab(main, ChatInteractionFragment.class).getView());
         binding.haveSeen.performClick();
-        assertEquals(ContextCompat.getColor(app, R.color.color2), binding.haveSeen.getCurrentTextColor());
-        assertEquals(ContextCompat.getColor(app, R.color.color3), binding.recommend.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(app(), R.color.color2), binding.haveSeen.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(app(), R.color.color3), binding.recommend.getCurrentTextColor());
     }
 }

@@ -1,8 +1,5 @@
 package com.example.dada114.circle;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -18,7 +15,6 @@ import com.example.dada114.ui.main.circleHome.fragment.circlePostTile.circleInte
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +23,6 @@ public class CirclePostTileTest extends AppTest {
 
     @Test
     public void postsSwitchAdCloseAndInteractions() {
-        Application app = RuntimeEnvironment.getApplication();
         loginAs("1", "1001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.circle).performClick();
@@ -36,11 +31,11 @@ public class CirclePostTileTest extends AppTest {
         FragmentCirclePostTileBinding circle = DataBindingUtil.getBinding(fragment.getView());
         waitFor(() -> circle.adUrl.getVisibility() == View.VISIBLE);
 
-        int selected = ContextCompat.getColor(app, R.color.color2);
+        int selected = ContextCompat.getColor(app(), R.color.color2);
         circle.myPost.performClick();
         circle.executePendingBindings();
         assertEquals(selected, circle.myPost.getCurrentTextColor());
-        assertEquals(ContextCompat.getColor(app, R.color.color3), circle.newest.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(app(), R.color.color3), circle.newest.getCurrentTextColor());
         circle.newest.performClick();
         circle.executePendingBindings();
         assertEquals(selected, circle.newest.getCurrentTextColor());
@@ -49,11 +44,8 @@ public class CirclePostTileTest extends AppTest {
         circle.executePendingBindings();
         assertEquals(View.GONE, circle.adUrl.getVisibility());
 
-        while (shadowOf(app).getNextStartedActivity() != null) {
-        }
+        shadowOf(app()).clearNextStartedActivities();
         circle.collect.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(CircleInteractActivity.class.getName(), next.getComponent().getClassName());
+        next(CircleInteractActivity.class);
     }
 }

@@ -1,19 +1,14 @@
 package com.example.dada114.company;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.AppTest;
@@ -42,18 +37,13 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.Memb
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.MemberRecrutPaymentActivity;
 import com.example.dada114.ui.main.myInfo.company.renew.RenewActivity;
 import com.example.dada114.utils.Constant;
-import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,71 +60,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The company centre, company information, member cards, paid packages and memberships. */
 public class CompanyTest extends AppTest {
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static String str(int res, Object... args) {
-        return app().getString(res, args);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    static Intent next(Class<?> screen) {
-        Intent next = next();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    static <T extends Activity> T open(Class<T> screen, Bundle extras) {
-        return Robolectric.buildActivity(screen, new Intent(app(), screen).putExtras(extras)).setup().get();
-    }
-
-    static <T> T vm(Object owner, Class<T> type) {
-        AppViewModelFactory f = AppViewModelFactory.getInstance(app());
-        return (T) (owner instanceof Fragment ? ViewModelProviders.of((Fragment) owner, f) : ViewModelProviders.of((androidx.fragment.app.FragmentActivity) owner, f))
-                .get((Class) type);
-    }
-
-    static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-        return out;
-    }
-
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView t : all(root, TextView.class)) out.add(t.getText().toString());
-        return out;
-    }
-
-    /** The i-th list under root, laid out once it holds count rows. */
-    static RecyclerView rows(View root, int i, int count) {
-        RecyclerView list = all(root, RecyclerView.class).get(i);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
-    }
-
     /** Waits until the screen shows all these texts. */
     static void see(View root, String... shown) {
         waitFor(() -> texts(root).containsAll(Arrays.asList(shown)));
@@ -146,15 +71,6 @@ public class CompanyTest extends AppTest {
 
     static <T> T json(String json, TypeToken<T> type) {
         return new Gson().fromJson(json, type.getType());
-    }
-
-    public static class Catch {
-        EventMessage got;
-
-        @Subscribe
-        public void on(EventMessage message) {
-            got = message;
-        }
     }
 
     /** Pays in the screen by WeChat (not installed here: refused) and by Alipay (answered unpaid). */
@@ -170,9 +86,8 @@ public class CompanyTest extends AppTest {
     @Test
     public void companyCentreLoadsOpensAndReloadsOn1022() {
         loginAs("2", "2001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RadioGroup tabs = all(root(main), RadioGroup.class).get(0);
-        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        MainActivity main = open(MainActivity.class);
+        click(main, R.id.my);
         View my = root(main);
         waitFor(() -> text(my, R.id.companyName).equals("深圳达达科技有限公司") && text(my, R.id.memberType).equals("金牌会员"));
         assertEquals(str(R.string.s9_center_licensed), text(my, R.id.jyrcwzjsh));
@@ -211,8 +126,7 @@ public class CompanyTest extends AppTest {
         base.findViewById(R.id.commit).performClick();
         waitFor(detail::isShown);
         ((View) detail.findViewById(R.id.employeeNum).getParent()).performClick();
-        AlertDialog sizes = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(sizes).clickOnItem(1);
+        choose(1);
         see(detail, "20-99人");
         detail.findViewById(R.id.commit).performClick();
         assertEquals(str(R.string.s9_info_addr), toast());
@@ -222,7 +136,7 @@ public class CompanyTest extends AppTest {
         city.put("citys", json("[{\"name\":\"上海市\",\"code\":310000}]", new TypeToken<List<CityModel>>() {}));
         city.put("cityChildrens", json("[{\"index\":0,\"name\":\"浦东新区\",\"code\":310115}]", new TypeToken<List<CityChildrenModel>>() {}));
         EventBus.getDefault().post(new EventMessage<>(1052, city));
-        for (TextView t : all(detail, TextView.class)) if (str(R.string.h5_fcdi_4).equals(String.valueOf(t.getHint()))) t.performClick();
+        for (TextView t : all(detail, TextView.class)) if (str(R.string.s9_info_addr).equals(String.valueOf(t.getHint()))) t.performClick();
         LocationActivity where = Robolectric.buildActivity(LocationActivity.class, next(LocationActivity.class)).setup().get();
         row(rows(root(where), 0, 6), 1).performClick();
         assertTrue(where.isFinishing());
@@ -232,7 +146,7 @@ public class CompanyTest extends AppTest {
         EventBus.getDefault().post(new EventMessage<>(1056, new ArrayList<>(Arrays.asList("五险一金", "年终奖"))));
         assertEquals(Arrays.asList("五险一金", "年终奖"), texts(detail.findViewById(R.id.flowLayout)));
         for (TextView t : all(detail, TextView.class)) if (t.getText().toString().equals("上传图片")) ((View) t.getParent()).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        choose(1);
         File logo = new File(app().getCacheDir(), "logo.jpg");
         try (FileOutputStream out = new FileOutputStream(logo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -255,23 +169,20 @@ public class CompanyTest extends AppTest {
         extras.putStringArrayList("selectList", new ArrayList<>(Arrays.asList("年终奖")));
         WelfareSelectActivity a = open(WelfareSelectActivity.class, extras);
         row(rows(root(a), 0, 3), 0).performClick();
-        Catch c = new Catch();
-        EventBus.getDefault().register(c);
-        a.findViewById(R.id.tvRightText).performClick();
-        EventBus.getDefault().unregister(c);
-        assertEquals(1056, c.got.getCode());
-        assertEquals(Arrays.asList("五险一金", "年终奖"), c.got.getData());
+        EventMessage got = posted(() -> click(a, R.id.tvRightText));
+        assertEquals(1056, got.getCode());
+        assertEquals(Arrays.asList("五险一金", "年终奖"), got.getData());
         assertTrue(a.isFinishing());
     }
 
     @Test
     public void memberCardsAreListedUsedAndNoneIsLeftToAdd() {
         loginAs("2", "2001");
-        CompanyMemberManagerActivity a = open(CompanyMemberManagerActivity.class, new Bundle());
+        CompanyMemberManagerActivity a = open(CompanyMemberManagerActivity.class);
         CompanyMemberManagerViewModel cards = vm(a, CompanyMemberManagerViewModel.class);
         RecyclerView list = rows(root(a), 0, 3);
         assertEquals("金牌会员", text(row(list, 0), R.id.memberName));
-        see(root(a), str(R.string.s9_member_days, 120));
+        see(root(a), app().getString(R.string.s9_member_days, 120));
         row(list, 1).findViewById(R.id.use).performClick();
         waitFor(() -> cards.modelList.size() == 3 && cards.modelList.get(0).getMemberName().equals("银牌会员"));
         assertEquals("银牌会员", text(row(rows(root(a), 0, 3), 0), R.id.memberName));
@@ -284,15 +195,13 @@ public class CompanyTest extends AppTest {
     @Test
     public void resumePackagesSelectAnAmountAndArePaidUnpaid() {
         loginAs("2", "2001");
-        Bundle extras = new Bundle();
-        CompanyResumeActivity a = open(CompanyResumeActivity.class, extras);
+        CompanyResumeActivity a = open(CompanyResumeActivity.class);
         RecyclerView packages = rows(root(a), 0, 5);
         see(root(a), "￥200");
         row(packages, 2).performClick();
         see(root(a), "￥600");
         payUnpaid(a);
-        extras.putInt("type", 1);
-        CompanyResumeActivity top = open(CompanyResumeActivity.class, extras);
+        CompanyResumeActivity top = open(CompanyResumeActivity.class, "type", 1);
         RecyclerView tops = rows(root(top), 1, 3);
         see(root(top), "￥60");
         row(tops, 2).performClick();
@@ -302,13 +211,13 @@ public class CompanyTest extends AppTest {
     @Test
     public void membershipCentreFillsFromPayvipAndOpensThePayment() {
         loginAs("2", "2001");
-        MemberRecrutActivity a = open(MemberRecrutActivity.class, new Bundle());
+        MemberRecrutActivity a = open(MemberRecrutActivity.class);
         View v = root(a);
         waitFor(() -> text(v, R.id.memberName).equals("金牌会员"));
         see(v, "10", "200", "100", "20");
         RecyclerView chats = rows(v, 0, 2), vips = rows(v, 1, 3);
         assertTrue(texts(row(chats, 0)).contains("沟通包30次"));
-        String phone = str(R.string.companycenter47, "400-000-0114");
+        String phone = app().getString(R.string.companycenter47, "400-000-0114");
         for (TextView t : all(v, TextView.class)) if (t.getText().toString().equals(phone)) t.performClick();
         assertEquals("tel:400-000-0114", next().getData().toString());
         assertTrue(texts(row(vips, 1)).contains("￥3980"));
@@ -324,7 +233,7 @@ public class CompanyTest extends AppTest {
         extras.putParcelable("model", new Gson().fromJson("{\"MemberId\":2,\"MemberName\":\"金牌会员\",\"Post\":10,\"hytime\":180,\"value\":3980,"
                 + "\"MemberConfigMore\":[{\"name\":\"专属客服\"}]}", CompanyMemberModel.class));
         MemberRecrutPaymentActivity a = open(MemberRecrutPaymentActivity.class, extras);
-        see(root(a), "金牌会员", str(R.string.s9_member_valid, 180), "￥3980");
+        see(root(a), "金牌会员", app().getString(R.string.s9_member_valid, 180), "￥3980");
         a.findViewById(R.id.tip).performClick();
         assertTrue(texts(row(rows(root(a), 0, 1), 0)).contains("专属客服"));
         payUnpaid(a);
@@ -333,17 +242,17 @@ public class CompanyTest extends AppTest {
     @Test
     public void chatPackageShowsItsThreeTexts() {
         loginAs("2", "2001");
-        ChatMemberInfoActivity a = open(ChatMemberInfoActivity.class, new Bundle());
-        see(root(a), str(R.string.companycenter32, "沟通包100次"), str(R.string.companycenter33, 12));
-        assertTrue(texts(root(a)).stream().anyMatch(t -> t.matches(str(R.string.companycenter34, "\\d+"))));
+        ChatMemberInfoActivity a = open(ChatMemberInfoActivity.class);
+        see(root(a), app().getString(R.string.companycenter32, "沟通包100次"), app().getString(R.string.companycenter33, 12));
+        assertTrue(texts(root(a)).stream().anyMatch(t -> t.matches(app().getString(R.string.companycenter34, "\\d+"))));
     }
 
     @Test
     public void plainScreensShowTheirTitleAndGoBack() {
-        RenewActivity renew = open(RenewActivity.class, new Bundle());
+        RenewActivity renew = open(RenewActivity.class);
         see(root(renew), str(R.string.s9_renew_title));
         renew.findViewById(R.id.ivBack).performClick();
         assertTrue(renew.isFinishing());
-        see(root(open(CompanyMemberOpenActivity.class, new Bundle())), str(R.string.s9_member_open_title));
+        see(root(open(CompanyMemberOpenActivity.class)), str(R.string.s9_member_open_title));
     }
 }

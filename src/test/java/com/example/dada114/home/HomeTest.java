@@ -9,9 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.AppTest;
@@ -39,20 +36,16 @@ import com.example.dada114.ui.main.search.SearchViewModel;
 import com.example.dada114.ui.main.search.searchList.SearchListActivity;
 import com.example.dada114.ui.main.search.searchList.SearchListViewModel;
 import com.example.dada114.utils.CommonDateUtil;
-import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,47 +61,23 @@ import static org.robolectric.Shadows.shadowOf;
 /** Main tabs, the job seeker's home, job intention, search, results and filters, posting a job, location, resume detail. */
 public class HomeTest extends AppTest {
     private final List<ActivityController<?>> started = new ArrayList<>();
-    public EventMessage got;
-
-    @Subscribe
-    public void on(EventMessage message) {
-        got = message;
-    }
 
     @After
     public void close() {
         for (ActivityController<?> c : started) c.pause().stop().destroy();
-        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
     }
 
     private <A extends Activity> A start(Class<A> cls, Bundle extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        Intent intent = new Intent(app(), cls);
         if (extras != null) intent.putExtras(extras);
         ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
         started.add(c);
         return c.get();
     }
 
-    private static <T extends ViewModel> T vm(Object owner, Class<T> c) {
-        AppViewModelFactory f = AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication());
-        return owner instanceof Fragment ? ViewModelProviders.of((Fragment) owner, f).get(c) : ViewModelProviders.of((FragmentActivity) owner, f).get(c);
-    }
-
     private static Fragment shown(MainActivity a) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f.isVisible()) return f;
         return null;
-    }
-
-    private static String str(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void pick(int index) {
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
     }
 
     @Test
@@ -145,7 +114,7 @@ public class HomeTest extends AppTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您的简历已超过一天未刷新，刷新后排名更靠前", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "简历已刷新，排名已提前".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "简历已刷新，排名已提前".equals(toast()));
     }
 
     @Test
@@ -156,13 +125,14 @@ public class HomeTest extends AppTest {
         waitFor(() -> "全职".equals(vm.natureValue.get()));
         vm.postSValue.set("");
         a.findViewById(R.id.next).performClick();
-        assertEquals(str(R.string.login97), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.login97), toast());
         vm.natureClick.execute();
-        pick(1);
+        choose(1);
         vm.postSValue.set("做过两年电话销售，普通话标准");
-        EventBus.getDefault().register(this);
-        a.findViewById(R.id.next).performClick();
-        waitFor(a::isFinishing);
+        EventMessage got = posted(() -> {
+            click(a, R.id.next);
+            waitFor(a::isFinishing);
+        });
         assertEquals(1010, got.getCode());
         assertEquals(Collections.singletonList("电话销售"), got.getData());
         assertEquals("兼职", vm.natureValue.get());
@@ -226,8 +196,7 @@ public class HomeTest extends AppTest {
         vm.timeList.get(2).itemClick.execute();
         vm.qualificationList.get(4).itemClick.execute();
         vm.qualificationList.get(4).itemClick.execute();
-        EventBus.getDefault().register(this);
-        a.findViewById(R.id.commit).performClick();
+        EventMessage got = posted(() -> click(a, R.id.commit));
         assertTrue(a.isFinishing());
         assertEquals(1014, got.getCode());
         Map<?, ?> data = (Map<?, ?>) got.getData();
@@ -244,9 +213,9 @@ public class HomeTest extends AppTest {
         waitFor(() -> vm.endTimeValue.get() != null);
         assertEquals("广东省,深圳市", vm.cityValue.get());
         a.findViewById(R.id.commit).performClick();
-        assertEquals(str(R.string.companyhome6), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.companyhome6), toast());
         vm.industryClick.execute();
-        pick(0);
+        choose(0);
         Gson gson = new Gson();
         Map<String, Object> jobs = new HashMap<>();
         jobs.put("jobs", Arrays.asList(gson.fromJson("{positionId:2,positionName:'技术'}", JobModel.class)));
@@ -255,11 +224,12 @@ public class HomeTest extends AppTest {
         waitFor(() -> vm.jobNoteValue.get() != null);
         ((EditText) a.findViewById(R.id.jobName)).setText("自动化测试工程师");
         vm.paymentClick.execute();
-        pick(3);
-        EventBus.getDefault().register(this);
-        a.findViewById(R.id.commit).performClick();
-        waitFor(a::isFinishing);
-        assertEquals("职位发布成功", ShadowToast.getTextOfLatestToast());
+        choose(3);
+        EventMessage got = posted(() -> {
+            click(a, R.id.commit);
+            waitFor(a::isFinishing);
+        });
+        assertEquals("职位发布成功", toast());
         assertEquals(1021, got.getCode());
     }
 

@@ -1,6 +1,5 @@
 package com.example.dada114.jpush;
 
-import android.app.Application;
 import android.content.Intent;
 
 import cn.jpush.android.api.JPushInterface;
@@ -19,7 +18,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,11 +40,9 @@ public class PushMessageReceiverTest extends AppTest {
 
     @Test
     public void notificationsOpenTheScreenOfTheirType() {
-        Application app = RuntimeEnvironment.getApplication();
         loginAs("1", "1001");
         Robolectric.buildActivity(MainActivity.class).setup();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-        }
+        shadowOf(app()).clearNextStartedActivities();
         Events events = new Events();
         EventBus.getDefault().register(events);
         // extras, screen, extra key, extra value
@@ -59,8 +55,8 @@ public class PushMessageReceiverTest extends AppTest {
                 {"{\"push_type\":25,\"url\":\"https://m.example/a.html\"}", WebViewActivity.class, "link", "https://m.example/a.html"}};
         for (Object[] push : pushes) {
             Intent intent = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_EXTRA, (String) push[0]);
-            new PushMessageReceiver().onReceive(app, intent);
-            Intent next = shadowOf(app).getNextStartedActivity();
+            new PushMessageReceiver().onReceive(app(), intent);
+            Intent next = shadowOf(app()).getNextStartedActivity();
             assertEquals(((Class) push[1]).getName(), next.getComponent().getClassName());
             if (push[2] != null) {
                 assertEquals(push[3], next.getExtras().get((String) push[2]));

@@ -2,7 +2,6 @@ package com.example.dada114.login;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,7 +23,6 @@ import com.yalantis.ucrop.UCropActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,12 +33,6 @@ import java.util.Map;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-import static com.example.dada114.login.LoginTest.app;
-import static com.example.dada114.login.LoginTest.click;
-import static com.example.dada114.login.LoginTest.next;
-import static com.example.dada114.login.LoginTest.str;
-import static com.example.dada114.login.LoginTest.toast;
-import static com.example.dada114.login.LoginTest.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,14 +52,14 @@ public class BaseInfoTest extends AppTest {
         String uid = new DecimalFormat("#").format(((Map) r.getData()).get("uid"));
         SPUtils.getInstance().put("User_pwd", String.valueOf(((Map) r.getData()).get("password")));
         loginAs("1", uid);
-        LoginTest.imUser("dada114_per_" + uid);
+        imUser("dada114_per_" + uid);
         return uid;
     }
 
     /** Runs a picker command and chooses the item at the index in the list it opens. */
     static void choose(BindingCommand command, int index) {
         command.execute();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        choose(index);
     }
 
     static void step(Activity a, int step) {

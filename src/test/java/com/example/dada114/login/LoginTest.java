@@ -1,7 +1,5 @@
 package com.example.dada114.login;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -11,10 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
@@ -29,14 +23,9 @@ import com.example.dada114.ui.main.login.login.LoginActivity;
 import com.example.dada114.ui.main.login.login.LoginViewModel;
 import com.example.dada114.ui.main.login.register.RegisterActivity;
 import com.example.dada114.ui.main.login.webView.WebViewActivity;
-import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -46,9 +35,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.api.BasicCallback;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,51 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Login screen: code and password login, role switch, visitor, WeChat bind, agreement links; the plainest screens. */
 public class LoginTest extends AppTest {
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static String str(int res) {
-        return app().getString(res);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static <T extends ViewModel> T vm(FragmentActivity a, Class<T> c) {
-        return ViewModelProviders.of(a, AppViewModelFactory.getInstance(app())).get(c);
-    }
-
-    /** A view of a screen (an activity) or of a view tree. */
-    static View find(Object in, int id) {
-        return in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-    }
-
-    static String text(Object in, int id) {
-        return ((TextView) find(in, id)).getText().toString();
-    }
-
-    static void click(Object in, int id) {
-        find(in, id).performClick();
-    }
-
-    /** The next activity started, once it is. */
-    static Intent next() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** The IM server knows the user with the app's IM password, as after its first login. */
-    static void imUser(String name) {
-        JMessageClient.register(name, "dada114", new BasicCallback() {
-            @Override
-            public void gotResult(int code, String msg) {
-            }
-        });
-    }
-
     /** Runs what asks the server stand-in for an SMS code and returns the code it logs. */
     static String sms(Runnable send) {
         PrintStream out = System.out;
@@ -133,7 +74,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void codeLoginNewPersonGoesToBaseInfo() {
+    public void codeLoginSendsANewPersonToBaseInfoAndANewCompanyToRegister() {
         LoginActivity a = open("1");
         type(a, "", "");
         click(a, R.id.getCode);
@@ -157,16 +98,13 @@ public class LoginTest extends AppTest {
         assertFalse(AppApplication.getInstance().getU_id().isEmpty());
         assertFalse(AppApplication.getInstance().getToken().isEmpty());
         assertEquals("13700000011", SPUtils.getInstance().getString("loginUsername"));
-    }
 
-    @Test
-    public void codeLoginNewCompanyGoesToRegister() {
-        LoginActivity a = open("2");
-        tickAgreement(a);
-        type(a, "13700000022", "");
-        String code = sms(() -> click(a, R.id.getCode));
-        type(a, "13700000022", code);
-        click(a, R.id.login);
+        LoginActivity b = open("2");
+        tickAgreement(b);
+        type(b, "13700000022", "");
+        String companyCode = sms(() -> click(b, R.id.getCode));
+        type(b, "13700000022", companyCode);
+        click(b, R.id.login);
         Intent intent = next();
         assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("type", 0));
@@ -227,7 +165,7 @@ public class LoginTest extends AppTest {
         click(a, R.id.wechatLogin);
         assertEquals(str(R.string.login121), toast());
         LoginViewModel vm = vm(a, LoginViewModel.class);
-        vm.weixinLogin("wx-s6-union", "", "微信用户", "wx-s6-open");
+        vm.weixinLogin("wx-union-new", "", "微信用户", "wx-open-new");
         waitFor(() -> vm.tip.get() == R.string.login107);
         assertEquals(str(R.string.login106), toast());
         assertEquals(str(R.string.login136), text(a, R.id.login));
@@ -241,7 +179,7 @@ public class LoginTest extends AppTest {
         next();
         String uid = AppApplication.getInstance().getU_id();
         AppApplication.getInstance().setU_id("");
-        vm.weixinLogin("wx-s6-union", "", "微信用户", "wx-s6-open");
+        vm.weixinLogin("wx-union-new", "", "微信用户", "wx-open-new");
         waitFor(() -> uid.equals(AppApplication.getInstance().getU_id()));
     }
 
@@ -264,15 +202,6 @@ public class LoginTest extends AppTest {
         assertEquals(ForgetActivity.class.getName(), next().getComponent().getClassName());
     }
 
-    public static class Catch {
-        public EventMessage got;
-
-        @Subscribe
-        public void on(EventMessage message) {
-            got = message;
-        }
-    }
-
     @Test
     public void plainScreensShowTheirTitleAndGoBack() throws Exception {
         ForgetActivity forget = Robolectric.buildActivity(ForgetActivity.class).setup().get();
@@ -287,13 +216,10 @@ public class LoginTest extends AppTest {
         }
         HeadSetActivity head = Robolectric.buildActivity(HeadSetActivity.class,
                 new Intent(app(), HeadSetActivity.class).setData(Uri.fromFile(file)).putExtra("type", 0)).setup().get();
-        Catch c = new Catch();
-        EventBus.getDefault().register(c);
-        click(head, R.id.tvRightText);
-        EventBus.getDefault().unregister(c);
-        assertEquals(1001, c.got.getCode());
-        assertEquals(Uri.fromFile(file), ((Map) c.got.getData()).get("url"));
-        assertNotNull(((Map) c.got.getData()).get("file"));
+        EventMessage got = posted(() -> click(head, R.id.tvRightText));
+        assertEquals(1001, got.getCode());
+        assertEquals(Uri.fromFile(file), ((Map) got.getData()).get("url"));
+        assertNotNull(((Map) got.getData()).get("file"));
         assertTrue(head.isFinishing());
     }
 }

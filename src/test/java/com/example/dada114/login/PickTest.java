@@ -1,7 +1,6 @@
 package com.example.dada114.login;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,38 +19,25 @@ import com.example.dada114.ui.main.login.baseInfo.pickJob.PickJobActivity;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonJobModel;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static com.example.dada114.login.LoginTest.app;
-import static com.example.dada114.login.LoginTest.click;
-import static com.example.dada114.login.LoginTest.str;
-import static com.example.dada114.login.LoginTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The city and job pickers: server lists, preselection, maxSize, and the event each caller waits for. */
 public class PickTest extends AppTest {
-    static Activity open(Class<? extends Activity> picker, Bundle extras) {
-        return Robolectric.buildActivity(picker, new Intent(app(), picker).putExtras(extras)).setup().get();
-    }
-
     static String tag(ViewGroup flow, int i) {
         return ((TextView) flow.getChildAt(i)).getText().toString();
     }
 
     static EventMessage confirm(Activity picker) {
-        LoginTest.Catch c = new LoginTest.Catch();
-        EventBus.getDefault().register(c);
-        click(picker, R.id.tvRightText);
-        EventBus.getDefault().unregister(c);
+        EventMessage got = posted(() -> click(picker, R.id.tvRightText));
         assertTrue(picker.isFinishing());
-        return c.got;
+        return got;
     }
 
     @Test
@@ -74,7 +60,7 @@ public class PickTest extends AppTest {
         offers.getChildAt(0).performClick();
         assertEquals(1, top.getChildCount());
         assertEquals("广州市", tag(top, 0));
-        RecyclerView provinces = a.findViewById(R.id.s6_list);
+        RecyclerView provinces = a.findViewById(R.id.leftList);
         provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("东城区", tag(offers, 0));
         EventMessage answer = confirm(a);

@@ -22,16 +22,9 @@ import com.example.dada114.ui.main.myInfo.person.toolCabinet.chargeDetail.Charge
 import com.google.gson.Gson;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.example.dada114.login.LoginTest.app;
-import static com.example.dada114.login.LoginTest.click;
-import static com.example.dada114.login.LoginTest.next;
-import static com.example.dada114.login.LoginTest.str;
-import static com.example.dada114.login.LoginTest.text;
-import static com.example.dada114.login.LoginTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,10 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class WebViewTest extends AppTest {
     static final String SITE = "https://m.jobportal.example/wap/";
     static final String COURSE = "{comName:'求职技能直播课',adUrl:'" + SITE + "course.html',adType:6,detailsPrice:99}";
-
-    static Activity open(Bundle extras) {
-        return Robolectric.buildActivity(WebViewActivity.class, new Intent(app(), WebViewActivity.class).putExtras(extras)).setup().get();
-    }
 
     static Bundle extra(String key, Parcelable value) {
         Bundle bundle = new Bundle();
@@ -73,7 +62,7 @@ public class WebViewTest extends AppTest {
                 {extra("ggModel", gson.fromJson("{comName:'求职技巧',adUrl:'" + SITE + "s.html'}", GGModel.class)), "求职技巧", SITE + "s.html"},
                 {extra("adPic", gson.fromJson("{detailsTitle:'开屏活动',detailsUrl:'" + SITE + "a.html'}", AdPic.class)), "开屏活动", SITE + "a.html"}};
         for (Object[] c : cases) {
-            Activity a = open((Bundle) c[0]);
+            Activity a = open(WebViewActivity.class, (Bundle) c[0]);
             assertEquals(c[1], text(a, R.id.tvTitle));
             assertEquals(c[2], url(a));
             assertEquals(View.GONE, bottom(a, 0).getVisibility());
@@ -82,7 +71,7 @@ public class WebViewTest extends AppTest {
         plain.putInt("type", 2);
         plain.putString("link", SITE + "about.html");
         plain.putString("path", "pages/live/index");
-        Activity a = open(plain);
+        Activity a = open(WebViewActivity.class, plain);
         assertEquals(str(R.string.personcenter122), text(a, R.id.tvTitle));
         assertEquals(SITE + "about.html", url(a));
         assertEquals(View.VISIBLE, bottom(a, 1).getVisibility());
@@ -94,7 +83,7 @@ public class WebViewTest extends AppTest {
     public void coursePurchaseNeedsLoginAndIsAnsweredUnpaid() {
         loginAs("1", "");
         ComListModel course = new Gson().fromJson(COURSE, ComListModel.class);
-        Activity a = open(extra("model", course));
+        Activity a = open(WebViewActivity.class, extra("model", course));
         assertEquals(View.GONE, a.findViewById(R.id.ivRightIcon).getVisibility());
         bottom(a, 0).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -102,7 +91,7 @@ public class WebViewTest extends AppTest {
         assertEquals(4, AppApplication.getInstance().getType());
 
         loginAs("1", "1001");
-        a = open(extra("model", course));
+        a = open(WebViewActivity.class, extra("model", course));
         click(a, R.id.ivRightIcon);
         Intent history = next();
         assertEquals(ChargeDetailActivity.class.getName(), history.getComponent().getClassName());

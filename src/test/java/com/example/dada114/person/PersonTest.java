@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.AppApplication;
@@ -42,20 +39,15 @@ import com.example.dada114.ui.main.myInfo.person.shieldCompany.ShieldCompanyActi
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.chargeDetail.ChargeDetailActivity;
-import com.goldze.mvvmhabit.app.AppViewModelFactory;
 import com.goldze.mvvmhabit.data.DadaRepository;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -64,73 +56,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The person centre and the screens it opens, against the server stand-in. */
 public class PersonTest extends AppTest {
-    static String str(int res) {
-        return RuntimeEnvironment.getApplication().getString(res);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static Intent next(Class<?> screen) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), next[0].getComponent().getClassName());
-        return next[0];
-    }
-
-    static <T extends Activity> T open(Class<T> screen, Object... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        for (int i = 0; i < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) intent.putExtra((String) extras[i], (int) extras[i + 1]);
-            else intent.putExtra((String) extras[i], (String) extras[i + 1]);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static <T extends ViewModel> T vm(FragmentActivity a, Class<T> c) {
-        return ViewModelProviders.of(a, AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(c);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    /** The views of the given type under root, depth first. */
-    static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-        return out;
-    }
-
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView t : all(root, TextView.class)) out.add(t.getText().toString());
-        return out;
-    }
-
-    /** The list's rows once the server's answer has arrived and the list is laid out. */
-    static RecyclerView rows(Activity a, int count) {
-        RecyclerView list = all(a.getWindow().getDecorView(), RecyclerView.class).get(0);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     /** The "my" tab of the launcher screen. */
     static View myTab() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup tabs = all(a.getWindow().getDecorView(), android.widget.RadioGroup.class).get(0);
-        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        MainActivity a = open(MainActivity.class);
+        click(a, R.id.my);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        return a.getWindow().getDecorView();
+        return root(a);
     }
 
     @Test
@@ -164,10 +95,10 @@ public class PersonTest extends AppTest {
         loginAs("1", "1001");
         ResumeInfoActivity a = open(ResumeInfoActivity.class);
         waitFor(() -> text(a, R.id.realName).equals("张伟") && !text(a, R.id.jyms).isEmpty());
-        assertTrue(texts(rows(a, 1)).contains("广州云帆软件有限公司"));
+        assertTrue(texts(rows(root(a), 0, 1)).contains("广州云帆软件有限公司"));
         a.findViewById(R.id.editImg4).performClick();
         assertEquals(text(a, R.id.jyms), next(ExperienceActivity.class).getStringExtra("jyrcwzwpj"));
-        all(a.getWindow().getDecorView(), android.widget.Button.class).get(0).performClick();
+        all(root(a), android.widget.Button.class).get(0).performClick();
         assertEquals("张伟", next(SendToEmailActivity.class).getStringExtra("name"));
     }
 
@@ -175,7 +106,7 @@ public class PersonTest extends AppTest {
     public void experienceIsSavedAndTheResumeReloads() {
         loginAs("1", "1002");
         ResumeInfoActivity resume = open(ResumeInfoActivity.class);
-        rows(resume, 0);
+        rows(root(resume), 0, 0);
         ExperienceActivity a = open(ExperienceActivity.class, "type", 0);
         a.findViewById(R.id.commit).performClick();
         assertEquals(str(R.string.companycenter68), toast());
@@ -187,21 +118,21 @@ public class PersonTest extends AppTest {
         a.findViewById(R.id.commit).performClick();
         waitFor(a::isFinishing);
         assertEquals("保存成功", toast());
-        assertTrue(texts(rows(resume, 1)).contains("2022-01 - 2024-06"));
+        assertTrue(texts(rows(root(resume), 0, 1)).contains("2022-01 - 2024-06"));
     }
 
     @Test
     public void settingsSwitchPushAndLogOut() {
         loginAs("1", "1001");
         PersonSettingActivity a = open(PersonSettingActivity.class);
-        Switch push = all(a.getWindow().getDecorView(), Switch.class).get(0);
+        Switch push = all(root(a), Switch.class).get(0);
         waitFor(push::isChecked);
         push.performClick();
         waitFor(() -> "已关闭消息推送".equals(toast()));
         push.performClick();
         waitFor(() -> "已开启消息推送".equals(toast()));
-        for (TextView t : all(a.getWindow().getDecorView(), TextView.class))
-            if (t.getText().toString().equals(str(R.string.h5_aps_9))) t.performClick();
+        for (TextView t : all(root(a), TextView.class))
+            if (t.getText().toString().equals(str(R.string.label_aps_9))) t.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals("", AppApplication.getInstance().getU_id());
         next(MainActivity.class);
@@ -210,9 +141,9 @@ public class PersonTest extends AppTest {
     @Test
     public void versionCheckOffersTheServersUpdateOrSaysItIsTheLatest() throws Exception {
         loginAs("1", "1001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.0.0";
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String pkg = app().getPackageName();
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.0.0";
         VersionCheckActivity a = open(VersionCheckActivity.class);
         vm(a, VersionCheckViewModel.class).checkClick.execute();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -220,7 +151,7 @@ public class PersonTest extends AppTest {
         File apk = new File(a.getCacheDir(), "app.apk");
         waitFor(() -> apk.exists() && apk.length() > 0);
         assertEquals("dada114 1.0.1", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.0.1";
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.0.1";
         vm(a, VersionCheckViewModel.class).checkClick.execute();
         waitFor(() -> str(R.string.personcenter129).equals(toast()));
     }
@@ -255,8 +186,8 @@ public class PersonTest extends AppTest {
     @Test
     public void cardListRowsOpenPaymentOrSpeedUp() {
         loginAs("1", "1001");
-        RecyclerView list = rows(open(CardListActivity.class), 2);
-        assertTrue(texts(list.getChildAt(0)).contains(RuntimeEnvironment.getApplication().getString(R.string.personcenter98, 3)));
+        RecyclerView list = rows(root(open(CardListActivity.class)), 0, 2);
+        assertTrue(texts(list.getChildAt(0)).contains(app().getString(R.string.personcenter98, 3)));
         list.getChildAt(0).performClick();
         assertEquals(1, next(PersonOnlinePaymentActivity.class).getIntExtra("type", 0));
         assertTrue(texts(list.getChildAt(1)).contains(str(R.string.personcenter133)));
@@ -267,17 +198,17 @@ public class PersonTest extends AppTest {
     @Test
     public void resumeListsOpenTheJobAndRecallAnApplication() {
         loginAs("1", "1001");
-        RecyclerView viewed = rows(open(PersonResumeListActivity.class, "type", 3), 1);
+        RecyclerView viewed = rows(root(open(PersonResumeListActivity.class, "type", 3)), 0, 1);
         viewed.getChildAt(0).performClick();
         Intent job = next(JobDetailActivity.class);
         assertEquals(2001, job.getIntExtra("BoxId", 0));
         PersonResumeListActivity a = open(PersonResumeListActivity.class, "type", 1);
-        RecyclerView applied = rows(a, 1);
+        RecyclerView applied = rows(root(a), 0, 1);
         assertTrue(texts(applied.getChildAt(0)).contains("Java开发工程师"));
         all(applied.getChildAt(0), android.widget.Button.class).get(0).performClick();
         waitFor(() -> "已撤回投递".equals(toast()));
-        rows(a, 0);
-        rows(open(PersonResumeListActivity.class, "type", 1), 0);
+        rows(root(a), 0, 0);
+        rows(root(open(PersonResumeListActivity.class, "type", 1)), 0, 0);
     }
 
     @Test
@@ -295,6 +226,6 @@ public class PersonTest extends AppTest {
         loginAs("1", "1001");
         open(GreetingActivity.class).findViewById(R.id.greetSwitch).performClick();
         PersonSettingActivity settings = open(PersonSettingActivity.class);
-        assertTrue(texts(settings.getWindow().getDecorView()).contains(str(R.string.personcenter174)));
+        assertTrue(texts(root(settings)).contains(str(R.string.personcenter174)));
     }
 }

@@ -79,10 +79,6 @@ public class JMessageClient {
         }
     }
 
-    public static synchronized void logout() {
-        me = null;
-    }
-
     public static synchronized UserInfo getMyInfo() {
         return me == null ? null : new UserInfo(me);
     }

@@ -4,7 +4,6 @@ package com.scwang.smart.refresh.classics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -15,8 +14,8 @@ import androidx.core.content.ContextCompat;
 public abstract class ClassicsAbstract<T extends ClassicsAbstract<T>> extends TextView {
     private final Drawable arrow;
 
-    protected ClassicsAbstract(Context context, AttributeSet attrs, int arrowRes, String text) {
-        super(context, attrs);
+    protected ClassicsAbstract(Context context, int arrowRes, String text) {
+        super(context);
         int pad = dp(20);
         setPadding(0, pad, 0, pad);
         setGravity(Gravity.CENTER);

@@ -2,7 +2,6 @@
 package com.scwang.smart.refresh.footer;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
@@ -13,11 +12,7 @@ public class ClassicsFooter extends ClassicsAbstract<ClassicsFooter> implements 
     private boolean noMoreData;
 
     public ClassicsFooter(Context context) {
-        this(context, null);
-    }
-
-    public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.drawable.arrow_up_float, "上拉加载更多");
+        super(context, android.R.drawable.arrow_up_float, "上拉加载更多");
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.scwang.smart.refresh.header;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
@@ -11,11 +10,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 public class ClassicsHeader extends ClassicsAbstract<ClassicsHeader> implements RefreshHeader {
     public ClassicsHeader(Context context) {
-        this(context, null);
-    }
-
-    public ClassicsHeader(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.drawable.arrow_down_float, "下拉可以刷新");
+        super(context, android.R.drawable.arrow_down_float, "下拉可以刷新");
     }
 
     @Override

@@ -21,8 +21,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
@@ -33,16 +31,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private RefreshFooter footer;
     private View content;
     private int[] primaryColors;
-    private OnRefreshListener refreshListener;
-    private OnLoadMoreListener loadMoreListener;
-    private boolean enableRefresh = true, enableLoadMore = true, autoLoadMore = true, noMoreData;
+    private OnRefreshLoadMoreListener listener;
+    private boolean autoLoadMore = true, noMoreData;
     private RefreshState state = RefreshState.None;
     private float downY;
-    private int offset;
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -60,26 +52,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child instanceof RefreshHeader) {
-                header = (RefreshHeader) child;
-            } else if (child instanceof RefreshFooter) {
-                footer = (RefreshFooter) child;
-            } else {
-                content = child;
-            }
-        }
-        if (header == null) {
-            header = headerCreator != null ? headerCreator.createRefreshHeader(getContext(), this) : new ClassicsHeader(getContext());
-            addView(header.getView());
-        }
-        if (footer == null) {
-            footer = footerCreator != null ? footerCreator.createRefreshFooter(getContext(), this) : new ClassicsFooter(getContext());
-            addView(footer.getView());
-        }
+        content = getChildCount() > 0 ? getChildAt(0) : null;
+        header = headerCreator != null ? headerCreator.createRefreshHeader(getContext(), this) : new ClassicsHeader(getContext());
+        addView(header.getView());
+        footer = footerCreator != null ? footerCreator.createRefreshFooter(getContext(), this) : new ClassicsFooter(getContext());
+        addView(footer.getView());
         if (primaryColors != null) {
-            setPrimaryColors();
+            header.setPrimaryColors(primaryColors);
+            footer.setPrimaryColors(primaryColors);
         }
         if (content != null) {
             content.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
@@ -115,12 +95,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         f.layout(0, b - t, r - l, b - t + f.getMeasuredHeight());
     }
 
-    private boolean canRefresh() {
-        return enableRefresh && state != RefreshState.Refreshing && state != RefreshState.Loading;
+    /** Neither refreshing nor loading more. */
+    private boolean idle() {
+        return state != RefreshState.Refreshing && state != RefreshState.Loading;
     }
 
     private boolean canLoadMore() {
-        return enableLoadMore && !noMoreData && state != RefreshState.Refreshing && state != RefreshState.Loading;
+        return !noMoreData && idle();
     }
 
     private void setState(RefreshState newState) {
@@ -130,7 +111,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void moveTo(int y) {
-        offset = y;
         content.setTranslationY(y);
         header.getView().setTranslationY(y);
         footer.getView().setTranslationY(y);
@@ -142,7 +122,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             downY = e.getY();
         } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE && content != null) {
             float dy = e.getY() - downY;
-            return dy > touchSlop && canRefresh() && !content.canScrollVertically(-1)
+            return dy > touchSlop && idle() && !content.canScrollVertically(-1)
                     || dy < -touchSlop && canLoadMore() && !content.canScrollVertically(1);
         }
         return false;
@@ -159,7 +139,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 downY = e.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (dy > 0 && canRefresh()) {
+                if (dy > 0 && idle()) {
                     moveTo(dy);
                     setState(dy >= header.getView().getHeight() ? RefreshState.ReleaseToRefresh : RefreshState.PullDownToRefresh);
                 } else if (dy < 0 && canLoadMore()) {
@@ -170,10 +150,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (state == RefreshState.ReleaseToRefresh) {
-                    autoRefresh();
+                    startRefresh();
                 } else if (state == RefreshState.ReleaseToLoad) {
                     startLoadMore();
-                } else if (state != RefreshState.Refreshing && state != RefreshState.Loading) {
+                } else if (idle()) {
                     moveTo(0);
                     setState(RefreshState.None);
                 }
@@ -186,25 +166,19 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private void startLoadMore() {
         moveTo(-footer.getView().getHeight());
         setState(RefreshState.Loading);
-        if (loadMoreListener != null) {
-            loadMoreListener.onLoadMore(this);
+        if (listener != null) {
+            listener.onLoadMore(this);
         }
     }
 
-    @Override
-    public boolean autoRefresh() {
-        if (!canRefresh()) {
-            return false;
-        }
+    private void startRefresh() {
         moveTo(header.getView().getHeight());
         setState(RefreshState.Refreshing);
-        if (refreshListener != null) {
-            refreshListener.onRefresh(this);
+        if (listener != null) {
+            listener.onRefresh(this);
         }
-        return true;
     }
 
-    @Override
     public RefreshLayout finishRefresh(int delayed) {
         postDelayed(() -> {
             if (state == RefreshState.Refreshing) {
@@ -216,7 +190,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMore(int delayed) {
         postDelayed(() -> {
             if (state == RefreshState.Loading) {
@@ -228,7 +201,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         noMoreData = true;
         footer.setNoMoreData(true);
@@ -239,57 +211,23 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    private void setPrimaryColors() {
-        header.setPrimaryColors(primaryColors);
-        footer.setPrimaryColors(primaryColors);
-    }
-
+    /** Taken while the header is created; the header and footer get the colours once both are added. */
     @Override
     public RefreshLayout setPrimaryColorsId(int... colorIds) {
         primaryColors = new int[colorIds.length];
         for (int i = 0; i < colorIds.length; i++) {
             primaryColors[i] = ContextCompat.getColor(getContext(), colorIds[i]);
         }
-        if (header != null && footer != null) {
-            setPrimaryColors();
-        }
         return this;
     }
 
-    @Override
-    public RefreshLayout setEnableRefresh(boolean enabled) {
-        enableRefresh = enabled;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
-        return this;
-    }
-
-    @Override
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
         autoLoadMore = enabled;
         return this;
     }
 
-    @Override
-    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
-        refreshListener = listener;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        loadMoreListener = listener;
-        return this;
-    }
-
-    @Override
     public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        refreshListener = listener;
-        loadMoreListener = listener;
+        this.listener = listener;
         return this;
     }
 }

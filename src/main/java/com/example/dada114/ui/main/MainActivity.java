@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.dada114.AppApplication;
@@ -69,26 +70,30 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         binding.home.setChecked(true);
     }
 
-    //隐藏当前标签，显示第i个（第一次显示时才添加）
+    //显示第i个标签
     private void showTab(int i) {
         if (i == index) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (index != -1) {
-            transaction.hide(fragments.get(index));
-        }
-        Fragment fragment = fragments.get(i);
-        if (fragment.isAdded()) {
-            transaction.show(fragment);
-        } else {
-            transaction.add(R.id.frameLayout, fragment);
-        }
-        transaction.commitNowAllowingStateLoss();
+        switchFragment(getSupportFragmentManager(), R.id.frameLayout, index == -1 ? null : fragments.get(index), fragments.get(i));
         index = i;
         for (int j = 0; j < binding.tabs.getChildCount(); j++) {
             ((RadioButton) binding.tabs.getChildAt(j)).setTextColor(ContextCompat.getColor(this, j == i ? R.color.color2 : R.color.color4));
         }
+    }
+
+    //隐藏from，显示to（第一次显示时才添加到containerId）
+    public static void switchFragment(FragmentManager manager, int containerId, Fragment from, Fragment to) {
+        FragmentTransaction transaction = manager.beginTransaction();
+        if (from != null) {
+            transaction.hide(from);
+        }
+        if (to.isAdded()) {
+            transaction.show(to);
+        } else {
+            transaction.add(containerId, to);
+        }
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,23 +1,13 @@
 package com.example.dada114.utils.callback;
 
-import android.content.Context;
-import android.view.View;
-
 import com.example.dada114.R;
-import com.kingja.loadsir.callback.Callback;
 
 /**
- * 加载动画页面
+ * 加载动画页面：加载中的另一种样式，同样不响应点击重试
  */
-public class AnimateCallback extends Callback {
+public class AnimateCallback extends LoadingCallback {
     @Override
     protected int onCreateView() {
         return R.layout.layout_animate;
-    }
-
-    //加载中不响应点击重试
-    @Override
-    protected boolean onReloadEvent(Context context, View view) {
-        return true;
     }
 }

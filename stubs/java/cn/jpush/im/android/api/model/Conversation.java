@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import cn.jpush.im.android.api.content.MessageContent;
-import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.MessageDirect;
 
 public class Conversation {
@@ -65,10 +64,6 @@ public class Conversation {
 
     public Message createSendMessage(MessageContent content) {
         return new Message(this, content, MessageDirect.send, owner);
-    }
-
-    public Message createSendTextMessage(String text) {
-        return createSendMessage(new TextContent(text));
     }
 
     public String getId() {

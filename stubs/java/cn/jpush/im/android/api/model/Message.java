@@ -10,7 +10,7 @@ import cn.jpush.im.api.BasicCallback;
 public class Message {
     private static long lastServerId;
 
-    final Conversation conversation;
+    private final Conversation conversation;
     private final MessageContent content;
     private final MessageDirect direct;
     private final UserInfo fromUser;

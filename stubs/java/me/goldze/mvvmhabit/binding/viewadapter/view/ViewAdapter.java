@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class ViewAdapter {
     /** Clicks closer together than this are dropped when isThrottleFirst is set. */
-    public static final int CLICK_INTERVAL = 1000;
+    private static final int CLICK_INTERVAL = 1000;
 
     public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst) {
         view.setOnClickListener(new View.OnClickListener() {

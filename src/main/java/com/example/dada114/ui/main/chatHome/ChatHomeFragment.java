@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.example.dada114.R;
 import com.example.dada114.databinding.FragmentChatHomeBinding;
+import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatInteraction.ChatInteractionFragment;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildFragment;
 
@@ -53,21 +53,12 @@ public class ChatHomeFragment extends BaseFragment<FragmentChatHomeBinding, Base
         showTab(0);
     }
 
-    //隐藏当前标签，显示第i个（第一次显示时才添加）
+    //显示第i个标签
     private void showTab(int i) {
         if (i == index) {
             return;
         }
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        if (index != -1) {
-            transaction.hide(fragments[index]);
-        }
-        if (fragments[i].isAdded()) {
-            transaction.show(fragments[i]);
-        } else {
-            transaction.add(R.id.chatHomeChild, fragments[i]);
-        }
-        transaction.commitNowAllowingStateLoss();
+        MainActivity.switchFragment(getChildFragmentManager(), R.id.chatHomeChild, index == -1 ? null : fragments[index], fragments[i]);
         index = i;
         for (int j = 0; j < tabs.length; j++) {
             tabs[j].setTextColor(ContextCompat.getColor(getActivity(), j == i ? R.color.color2 : R.color.color3));

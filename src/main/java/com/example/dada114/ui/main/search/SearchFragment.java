@@ -174,7 +174,6 @@ public class SearchFragment extends BaseFragment<FragmentSearchBinding, SearchVi
                 Map<String, Object> params = (Map<String, Object>) eventMessage.getData();
                 List<CityChildrenModel> modelsTemp = (List<CityChildrenModel>) params.get("cityChildrens");
                 List<CityModel> cityTemp = (List<CityModel>) params.get("citys");
-                if (modelsTemp.size() == 0) break;
                 viewModel.cityName.set(modelsTemp.get(0).getName());
                 viewModel.areaid.set(modelsTemp.get(0).getCode());
                 // The child's index selects its parent province in the citys list, so both lists

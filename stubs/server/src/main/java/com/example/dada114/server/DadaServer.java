@@ -1,7 +1,7 @@
 /* Stand-in for the app's API server (not served): JDK HTTP server + Gson on 127.0.0.1. Every repository method foo is
  * POST /foo with form fields (multipart for basicInfoPost); each answer is JSON in DataResponse's shape, computed from an
  * in-memory state seeded from stubs/server/data.json. SMS codes are printed to System.out; orders are never paid.
- * Endpoints are the methods taking one Form; uploaded pictures are served back under GET /files/. */
+ * Endpoints are the non-private methods taking one Form; uploaded pictures are served back under GET /files/. */
 package com.example.dada114.server;
 
 import com.google.gson.*;
@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.*;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.net.*;
 import java.nio.charset.Charset;
@@ -41,17 +42,18 @@ public class DadaServer {
 
     public DadaServer(int port, Path data) throws IOException {
         db = new JsonParser().parse(new String(Files.readAllBytes(data), U8)).getAsJsonObject();
-        for (int i = 0; i < arr("fu_pos").size(); i++)
-            for (JsonElement son : obj(arr("fu_pos").get(i)).getAsJsonArray("son")) obj(son).addProperty("index", i);
+        for (int i = 0; i < arr("fu_pos").size(); i++) { // each position also carries its class, as the screens read it from a picked position
+            JsonObject big = obj(arr("fu_pos").get(i));
+            for (JsonElement son : big.getAsJsonArray("son")) {
+                obj(son).addProperty("index", i);
+                obj(son).add("positionKey", big.get("positionId"));
+                obj(son).add("positionKeyTitle", big.get("positionName"));
+            }
+        }
         for (int i = 0; i < arr("cities").size(); i++)
             for (JsonElement c : obj(arr("cities").get(i)).getAsJsonArray("children")) obj(c).addProperty("index", i);
-        for (JsonElement big : arr("fu_pos")) // each position also carries its class, as the screens read it from a picked position
-            for (JsonElement son : obj(big).getAsJsonArray("son")) {
-                obj(son).add("positionKey", obj(big).get("positionId"));
-                obj(son).add("positionKeyTitle", obj(big).get("positionName"));
-            }
         for (Method m : DadaServer.class.getDeclaredMethods())
-            if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == Form.class) api.put(m.getName(), m);
+            if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == Form.class && !Modifier.isPrivate(m.getModifiers())) api.put(m.getName(), m);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         files.put("app.apk", ("dada114 " + s(db.getAsJsonObject("version"), "code")).getBytes(U8)); // the update the version check downloads
@@ -66,7 +68,6 @@ public class DadaServer {
 
     public void start() { http.start(); }
     public int getPort() { return http.getAddress().getPort(); }
-    public void stop() { http.stop(0); }
 
     private synchronized void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1), type = "application/json; charset=utf-8";
@@ -97,7 +98,7 @@ public class DadaServer {
         ex.close();
     }
 
-    /** The request fields (query, form-urlencoded or multipart text parts) and the uploaded "file" part. */
+    /** The request fields (form-urlencoded or multipart text parts) and the uploaded "file" part. */
     static class Form {
         final Map<String, String> f = new HashMap<>();
         final String host;
@@ -105,7 +106,6 @@ public class DadaServer {
 
         Form(HttpExchange ex) throws IOException {
             host = ex.getRequestHeaders().getFirst("Host");
-            url(ex.getRequestURI().getRawQuery());
             InputStream in = ex.getRequestBody();
             ByteArrayOutputStream bo = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
@@ -117,7 +117,7 @@ public class DadaServer {
         }
 
         private void url(String s) {
-            if (s != null) for (String kv : s.split("&")) {
+            for (String kv : s.split("&")) {
                 int i = kv.indexOf('=');
                 if (i > 0) f.put(URLDecoder.decode(kv.substring(0, i), U8), URLDecoder.decode(kv.substring(i + 1), U8));
             }
@@ -244,7 +244,7 @@ public class DadaServer {
     JsonObject user(String uid) { return uid.isEmpty() ? null : find(arr("users"), "uid", uid); }
 
     /** The caller's account (field uid, or ComId on company calls); refused when unknown. */
-    JsonObject need(Form f) {
+    private JsonObject need(Form f) {
         JsonObject u = user(f.g("uid").isEmpty() ? f.g("ComId") : f.g("uid"));
         check(u != null, "请先登录");
         return u;
@@ -303,6 +303,13 @@ public class DadaServer {
             b.addProperty("isPerfectMsg", perfect ? "" : "您的公司信息还未完善，完善后才能发布职位");
         }
         return b;
+    }
+
+    /** Keeps the uploaded "file" part of the account's request and answers the URL it is served under. */
+    String upload(JsonObject u, Form f) {
+        String name = s(u, "uid") + "_" + System.currentTimeMillis() + ".jpg";
+        files.put(name, f.file);
+        return "http://" + f.host + "/files/" + name;
     }
 
     JsonObject card(JsonObject company) { return find(company.getAsJsonArray("cards"), "id", s(company, "currentCard")); }
@@ -389,11 +396,7 @@ public class DadaServer {
         check(f.g("Tel").matches("1\\d{10}"), "请输入正确的手机号");
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(b.entrySet()))
             if (f.f.containsKey(e.getKey())) put(b, e.getKey(), f.g(e.getKey()));
-        if (f.file != null) {
-            String name = s(u, "uid") + "_" + System.currentTimeMillis() + ".jpg";
-            files.put(name, f.file);
-            b.addProperty("perPic", "http://" + f.host + "/files/" + name);
-        }
+        if (f.file != null) b.addProperty("perPic", upload(u, f));
         return ok("保存成功");
     }
 
@@ -410,14 +413,14 @@ public class DadaServer {
             JsonObject big = find(arr("fu_pos"), "positionName", bs[0]);
             JsonObject son = bs.length < 2 || big == null ? null : find(big.getAsJsonArray("son"), "positionName", bs[1]);
             check(son != null, "请选择期望职位");
-            posts.add(o("position_b", bs[0], "position_s", bs[1], "position_b_id", big.get("positionId"), "position_s_id", son.get("positionId")));
+            posts.add(o("position_b", bs[0], "position_s", bs[1], "position_s_id", son.get("positionId")));
         }
         for (String a : f.g("area_arr").split("\\|")) {
             String[] pc = a.split(":");
             JsonObject prov = find(arr("cities"), "name", pc[0]);
             check(pc.length == 2 && prov != null, "请选择工作地点");
             JsonObject city = find(prov.getAsJsonArray("children"), "name", pc[1]);
-            areas.add(o("province", pc[0], "city", pc[1], "province_id", prov.get("code"), "city_id", city == null ? 0 : city.get("code")));
+            areas.add(o("province", pc[0], "city", pc[1], "city_id", city == null ? 0 : city.get("code")));
         }
         check(!f.g("payment").isEmpty(), "请选择期望薪资");
         t.addProperty("status", f.i("status"));
@@ -465,7 +468,7 @@ public class DadaServer {
 
     JsonObject versionCheck(Form f) {
         JsonObject v = db.getAsJsonObject("version");
-        return ok("", "code", v.get("code"), "update", v.get("update"), "update_type", v.get("update_type"));
+        return ok("", "code", v.get("code"), "update", v.get("update"));
     }
 
     /** Work experience (type 0, added to axis) or the self-introduction (type 1). */
@@ -593,11 +596,7 @@ public class DadaServer {
         check(!f.g("Contact").isEmpty(), "请输入联系人");
         for (String k : new String[]{"CompanyName", "CompanyContent", "Contact", "Mobile", "Tel1", "Tel2", "Email", "EmployeeNum", "areastr", "areaidstr", "Address", "Welfare"})
             if (f.f.containsKey(k)) b.addProperty(k, f.g(k));
-        if (f.file != null) {
-            String name = s(u, "uid") + "_" + System.currentTimeMillis() + ".jpg";
-            files.put(name, f.file);
-            b.addProperty("ComPic", "http://" + f.host + "/files/" + name);
-        }
+        if (f.file != null) b.addProperty("ComPic", upload(u, f));
         return ok("保存成功");
     }
 
@@ -715,11 +714,11 @@ public class DadaServer {
     // ---- payments: an unpaid order, answered with WeChat pay parameters (pay_type 2) or an Alipay order string (1) ----
 
     JsonObject pay(Form f, String subject, double amount) {
-        JsonObject u = need(f), p = db.getAsJsonObject("pay");
+        need(f);
+        JsonObject p = db.getAsJsonObject("pay");
         Date now = new Date();
         String no = new SimpleDateFormat("yyyyMMddHHmmss").format(now) + (1000 + rnd.nextInt(9000)), amt = String.format(Locale.ROOT, "%.2f", amount);
         boolean ali = f.i("pay_type") == 1;
-        arr("orders").add(o("orderNo", no, "uid", u.get("uid"), "subject", subject, "amount", amt, "pay_type", f.i("pay_type"), "paid", false));
         Map<String, String> m = new TreeMap<>();
         if (ali) {
             m.put("app_id", s(p, "ali_appid"));

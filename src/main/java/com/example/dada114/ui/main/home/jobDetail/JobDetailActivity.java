@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.home.jobDetail;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobDetailBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 职位详情
  */
-public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, ToolbarViewModel> {
+public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, JobDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_job_detail;
@@ -24,8 +25,8 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, To
     }
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public JobDetailViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(JobDetailViewModel.class);
     }
 
     @Override

@@ -25,4 +25,9 @@ public class ForgetActivity extends BaseActivity<ActivityForgetBinding, ForgetVi
     public ForgetViewModel initViewModel() {
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ForgetViewModel.class);
     }
+
+    @Override
+    public void initData() {
+        viewModel.setTitleText(getString(R.string.s6_forget));
+    }
 }

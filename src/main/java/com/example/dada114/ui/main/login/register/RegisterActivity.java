@@ -25,4 +25,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
     public RegisterViewModel initViewModel() {
         return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(RegisterViewModel.class);
     }
+
+    @Override
+    public void initData() {
+        viewModel.setTitleText(getString(R.string.s6_register));
+    }
 }

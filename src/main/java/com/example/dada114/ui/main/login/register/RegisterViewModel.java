@@ -4,13 +4,11 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.dada114.R;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 public class RegisterViewModel extends ToolbarViewModel<DadaRepository> {
     public RegisterViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
-        setTitleText(getApplication().getString(R.string.s6_register));
     }
 }

@@ -32,7 +32,6 @@ import com.goldze.mvvmhabit.data.DadaRepository;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -107,11 +106,6 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
         map.put("uid", AppApplication.getInstance().getU_id());
         addSubscribe(model.getBasicInfoMy(map)
                 .compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) throws Exception {
-                    }
-                })
                 .subscribe(new Consumer<DataResponse>() {
                     @Override
                     public void accept(DataResponse response) throws Exception {
@@ -173,11 +167,11 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
                     public void accept(DataResponse<CompanyMemberModel> response) throws Exception {
                         if (response.getStatus() == 1 && response.getMy_vip() != null) {
                             myVip = response.getMy_vip();
-                            boolean vip = myVip.getMemberId() != 0;
+                            boolean vip = isVip();
                             centerImgValue.set(vip ? R.mipmap.icon_vip_center : R.mipmap.icon_vip_grey);
                             memberNameValue.set(myVip.getMemberName());
                             memberNameColor.set(ContextCompat.getColor(getApplication(), vip ? R.color.color2 : R.color.color3));
-                            memberTypeStatus.set(vip ? getApplication().getString(R.string.s9_center_days, myVip.getSurplus_day_num()) : getApplication().getString(R.string.s9_center_novip));
+                            memberTypeStatus.set(vip ? getApplication().getString(R.string.s9_member_days, myVip.getSurplus_day_num()) : getApplication().getString(R.string.s9_center_novip));
                             memberTypeRight.set(getApplication().getString(vip ? R.string.s9_center_renew : R.string.s9_center_open));
                             memberTypeRightVisiable.set(View.VISIBLE);
                             chatValue.set(vip ? View.VISIBLE : View.GONE);

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.company.companyCenterOpen;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityCompanyCenterOpenBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 开通会员
  */
-public class CompanyCenterOpenActivity extends BaseActivity<ActivityCompanyCenterOpenBinding, ToolbarViewModel> {
+public class CompanyCenterOpenActivity extends BaseActivity<ActivityCompanyCenterOpenBinding, CompanyCenterOpenViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_company_center_open;
@@ -24,12 +25,12 @@ public class CompanyCenterOpenActivity extends BaseActivity<ActivityCompanyCente
     }
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public CompanyCenterOpenViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(CompanyCenterOpenViewModel.class);
     }
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s7_company_center_open));
+        viewModel.setTitleText(getString(R.string.s9_center_open));
     }
 }

@@ -2,13 +2,14 @@ package com.example.dada114.ui.main.myInfo.company.companyInfomation;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityCompanyInfomationBinding;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.baseInfoFragment.CompanyBaseinfoFragment;
 import com.example.dada114.ui.main.myInfo.company.companyInfomation.detailInfoFragment.CompanyDetailInfoFragment;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.di.scope.BindEventBus;
@@ -20,13 +21,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * 公司信息：先填基本信息，下一步(1025)填详细信息并保存
  */
 @BindEventBus
-public class CompanyInfomationActivity extends BaseActivity<ActivityCompanyInfomationBinding, ToolbarViewModel> {
+public class CompanyInfomationActivity extends BaseActivity<ActivityCompanyInfomationBinding, CompanyInfomationViewModel> {
     private CompanyBaseinfoFragment baseinfoFragment = new CompanyBaseinfoFragment();
     private CompanyDetailInfoFragment detailInfoFragment = new CompanyDetailInfoFragment();
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public CompanyInfomationViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(CompanyInfomationViewModel.class);
     }
 
     @Override

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.company.companyLicense;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityCompanyLicenseBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 营业执照认证
  */
-public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseBinding, ToolbarViewModel> {
+public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseBinding, CompanyLicenseViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_company_license;
@@ -24,8 +25,8 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
     }
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public CompanyLicenseViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(CompanyLicenseViewModel.class);
     }
 
     @Override

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.company.jobManager;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityJobManagerBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 职位管理
  */
-public class JobManagerActivity extends BaseActivity<ActivityJobManagerBinding, ToolbarViewModel> {
+public class JobManagerActivity extends BaseActivity<ActivityJobManagerBinding, JobManagerViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_job_manager;
@@ -24,8 +25,8 @@ public class JobManagerActivity extends BaseActivity<ActivityJobManagerBinding, 
     }
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public JobManagerViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(JobManagerViewModel.class);
     }
 
     @Override

@@ -2,21 +2,22 @@ package com.example.dada114.ui.main.myInfo.company.renew;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityRenewBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 会员续费
  */
-public class RenewActivity extends BaseActivity<ActivityRenewBinding, ToolbarViewModel> {
+public class RenewActivity extends BaseActivity<ActivityRenewBinding, RenewViewModel> {
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public RenewViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(RenewViewModel.class);
     }
 
     @Override

@@ -2,21 +2,22 @@ package com.example.dada114.ui.main.myInfo.company.resumeManager;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityResumeManagerBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 简历管理
  */
-public class ResumeManagerActivity extends BaseActivity<ActivityResumeManagerBinding, ToolbarViewModel> {
+public class ResumeManagerActivity extends BaseActivity<ActivityResumeManagerBinding, ResumeManagerViewModel> {
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public ResumeManagerViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ResumeManagerViewModel.class);
     }
 
     @Override

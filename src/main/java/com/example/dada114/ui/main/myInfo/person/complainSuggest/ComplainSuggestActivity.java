@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.person.complainSuggest;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityComplainSuggestBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSuggestBinding, ToolbarViewModel> {
+public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSuggestBinding, ComplainSuggestViewModel> {
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public ComplainSuggestViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ComplainSuggestViewModel.class);
     }
 
     @Override

@@ -18,7 +18,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -124,11 +123,6 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                 map.put("workExpNote", workExpNoteValue.get());
             }
             addSubscribe(model.onSetExperience(map).compose(RxUtils.schedulersTransformer())
-                    .doOnSubscribe(new Consumer<Disposable>() {
-                        @Override
-                        public void accept(Disposable disposable) throws Exception {
-                        }
-                    })
                     .subscribe(new Consumer<DataResponse>() {
                         @Override
                         public void accept(DataResponse response) throws Exception {

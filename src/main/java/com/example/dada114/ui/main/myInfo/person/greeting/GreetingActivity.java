@@ -3,22 +3,23 @@ package com.example.dada114.ui.main.myInfo.person.greeting;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityGreetingBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 打招呼语开关，设置页读取"isWeChatGreet_"+uid
  */
-public class GreetingActivity extends BaseActivity<ActivityGreetingBinding, ToolbarViewModel> {
+public class GreetingActivity extends BaseActivity<ActivityGreetingBinding, GreetingViewModel> {
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public GreetingViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(GreetingViewModel.class);
     }
 
     @Override

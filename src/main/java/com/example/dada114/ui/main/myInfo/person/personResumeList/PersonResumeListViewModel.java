@@ -16,7 +16,6 @@ import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import java.util.HashMap;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -46,11 +45,6 @@ public class PersonResumeListViewModel extends ToolbarViewModel<DadaRepository> 
         map.put("uid", AppApplication.getInstance().getU_id());
         map.put("type", type);
         addSubscribe(model.getResumeList(map).compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) throws Exception {
-                    }
-                })
                 .subscribe(new Consumer<DataResponse<PersonResumeModel>>() {
                     @Override
                     public void accept(DataResponse<PersonResumeModel> response) throws Exception {
@@ -80,11 +74,6 @@ public class PersonResumeListViewModel extends ToolbarViewModel<DadaRepository> 
         map.put("uid", AppApplication.getInstance().getU_id());
         map.put("RecruitId", item.model.getRecruitId());
         addSubscribe(model.recallResume(map).compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) throws Exception {
-                    }
-                })
                 .subscribe(new Consumer<DataResponse>() {
                     @Override
                     public void accept(DataResponse response) throws Exception {

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.person.sendToEmail;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivitySendToEmailBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding, ToolbarViewModel> {
+public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding, SendToEmailViewModel> {
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public SendToEmailViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SendToEmailViewModel.class);
     }
 
     @Override

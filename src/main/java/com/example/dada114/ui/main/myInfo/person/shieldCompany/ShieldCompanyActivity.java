@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.person.shieldCompany;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityShieldCompanyBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class ShieldCompanyActivity extends BaseActivity<ActivityShieldCompanyBinding, ToolbarViewModel> {
+public class ShieldCompanyActivity extends BaseActivity<ActivityShieldCompanyBinding, ShieldCompanyViewModel> {
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public ShieldCompanyViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ShieldCompanyViewModel.class);
     }
 
     @Override

@@ -38,7 +38,6 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,12 +61,7 @@ public class CompanyDetailInfoViewModel extends BaseViewModel<DadaRepository> {
     public ObservableField<File> imgFile = new ObservableField<>();
 
     public ObservableList<CompanyBaseinfoItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<CompanyBaseinfoItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<CompanyBaseinfoItemViewModel>() {
-        @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int position, CompanyBaseinfoItemViewModel item) {
-            itemBinding.set(3, R.layout.item_company_baseinfo_pic);
-        }
-    });
+    public ItemBinding<CompanyBaseinfoItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_company_baseinfo_pic);
 
     public CompanyDetailInfoViewModel(@NonNull Application application, DadaRepository repository) {
         super(application, repository);

@@ -2,21 +2,22 @@ package com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyM
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityCompanyMemberOpenBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 /**
  * 开通会员卡
  */
-public class CompanyMemberOpenActivity extends BaseActivity<ActivityCompanyMemberOpenBinding, ToolbarViewModel> {
+public class CompanyMemberOpenActivity extends BaseActivity<ActivityCompanyMemberOpenBinding, CompanyMemberOpenViewModel> {
 
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public CompanyMemberOpenViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(CompanyMemberOpenViewModel.class);
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.smalltalk.recycle
 import com.goldze.mvvmhabit.data.DadaRepository;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * 沟通套餐支付：支付方式与下单同会员支付，另有套餐列表与说明文字
@@ -22,12 +21,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 public class SmalltalkPaymentViewModel extends MemberRecrutPaymentViewModel {
     public ObservableField<SpannableStringBuilder> stringBuilderValue = new ObservableField<>();
     public ObservableList<SmalltalkPaymentItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<SmalltalkPaymentItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<SmalltalkPaymentItemViewModel>() {
-        @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int position, SmalltalkPaymentItemViewModel item) {
-            itemBinding.set(3, R.layout.item_smalltalk_payment);
-        }
-    });
+    public ItemBinding<SmalltalkPaymentItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_smalltalk_payment);
 
     public SmalltalkPaymentViewModel(@NonNull Application application, DadaRepository repository) {
         super(application, repository);

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.person.jobAccelerate.personSpeedUp;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityPersonSpeedUpBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class PersonSpeedUpActivity extends BaseActivity<ActivityPersonSpeedUpBinding, ToolbarViewModel> {
+public class PersonSpeedUpActivity extends BaseActivity<ActivityPersonSpeedUpBinding, PersonSpeedUpViewModel> {
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public PersonSpeedUpViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PersonSpeedUpViewModel.class);
     }
 
     @Override

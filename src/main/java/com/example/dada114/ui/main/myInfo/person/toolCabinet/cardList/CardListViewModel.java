@@ -19,12 +19,10 @@ import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import java.util.HashMap;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * 我的卡券
@@ -33,12 +31,7 @@ public class CardListViewModel extends ToolbarViewModel<DadaRepository> {
     private HashMap<String, Object> map = new HashMap<>();
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<CardListItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<CardListItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<CardListItemViewModel>() {
-        @Override
-        public void onItemBind(ItemBinding itemBinding, int position, CardListItemViewModel item) {
-            itemBinding.set(3, R.layout.item_card_list);
-        }
-    });
+    public ItemBinding<CardListItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_card_list);
 
     public class UIChangeObservable {
         //未开通会员
@@ -53,11 +46,6 @@ public class CardListViewModel extends ToolbarViewModel<DadaRepository> {
         map.clear();
         map.put("uid", AppApplication.getInstance().getU_id());
         addSubscribe(model.getCardList(map).compose(RxUtils.schedulersTransformer())
-                .doOnSubscribe(new Consumer<Disposable>() {
-                    @Override
-                    public void accept(Disposable disposable) throws Exception {
-                    }
-                })
                 .subscribe(new Consumer<DataResponse<CardModel>>() {
                     @Override
                     public void accept(DataResponse<CardModel> response) throws Exception {

@@ -2,17 +2,18 @@ package com.example.dada114.ui.main.myInfo.person.toolCabinet.chargeDetail;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChargeDetailBinding;
-import com.goldze.mvvmhabit.data.DadaRepository;
-import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-public class ChargeDetailActivity extends BaseActivity<ActivityChargeDetailBinding, ToolbarViewModel> {
+public class ChargeDetailActivity extends BaseActivity<ActivityChargeDetailBinding, ChargeDetailViewModel> {
     @Override
-    public ToolbarViewModel initViewModel() {
-        return new ToolbarViewModel<>(getApplication(), DadaRepository.getInstance());
+    public ChargeDetailViewModel initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChargeDetailViewModel.class);
     }
 
     @Override

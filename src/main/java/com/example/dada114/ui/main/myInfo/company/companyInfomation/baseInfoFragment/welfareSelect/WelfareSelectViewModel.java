@@ -18,22 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import org.greenrobot.eventbus.EventBus;
 
 public class WelfareSelectViewModel extends ToolbarViewModel<DadaRepository> {
     public ObservableList<WelfareSelectItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<WelfareSelectItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<WelfareSelectItemViewModel>() {
-        @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int position, WelfareSelectItemViewModel item) {
-            itemBinding.set(3, R.layout.item_welfare_select);
-        }
-    });
+    public ItemBinding<WelfareSelectItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_welfare_select);
 
     public WelfareSelectViewModel(@NonNull Application application, DadaRepository repository) {
         super(application, repository);
-        setRightText(application.getString(R.string.s9_confirm));
+        setRightText(application.getString(R.string.login92));
         setRightTextVisible(View.VISIBLE);
     }
 

@@ -30,7 +30,6 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * 会员/沟通套餐支付：微信或支付宝下单
@@ -54,12 +53,7 @@ public class MemberRecrutPaymentViewModel extends ToolbarViewModel<DadaRepositor
     public ObservableField<Integer> wechatImgChooseType = new ObservableField<>(R.mipmap.icon_selected);
     public ObservableField<Integer> aliImgChooseType = new ObservableField<>(R.mipmap.icon_select);
     public ObservableList<MemberRecrutPaymentItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MemberRecrutPaymentItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MemberRecrutPaymentItemViewModel>() {
-        @Override
-        public void onItemBind(@NonNull ItemBinding itemBinding, int position, MemberRecrutPaymentItemViewModel item) {
-            itemBinding.set(3, R.layout.item_member_recrutpayment);
-        }
-    });
+    public ItemBinding<MemberRecrutPaymentItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_member_recrutpayment);
     protected CompanyMemberModel memberModel;
     private IWXAPI api;
 
