@@ -50,7 +50,7 @@ public class PromptPopUtil {
                         clickback.checkClick(which);
                     }
                 })
-                .setNegativeButton(R.string.pop_cancel, null)
+                .setNegativeButton(R.string.login77, null)
                 .create());
     }
 
@@ -96,7 +96,7 @@ public class PromptPopUtil {
                                 (which == 0 ? cameraListener : albumListener).onClick(holder[0].getListView());
                             }
                         })
-                .setNegativeButton(R.string.pop_cancel, null)
+                .setNegativeButton(R.string.login77, null)
                 .create();
         show(holder[0]);
     }
@@ -108,7 +108,7 @@ public class PromptPopUtil {
         showButtons(new AlertDialog.Builder(activity)
                 .setMessage(R.string.pop_check_login)
                 .setPositiveButton(R.string.pop_to_login, null)
-                .setNegativeButton(R.string.pop_cancel, null)
+                .setNegativeButton(R.string.login77, null)
                 .create(), loginListener, null);
     }
 
@@ -119,7 +119,7 @@ public class PromptPopUtil {
         showButtons(new AlertDialog.Builder(activity)
                 .setTitle(titleRes)
                 .setMessage(msg)
-                .setPositiveButton(R.string.pop_confirm, null)
+                .setPositiveButton(R.string.login92, null)
                 .create(), confirmListener, null);
     }
 
@@ -131,7 +131,7 @@ public class PromptPopUtil {
                 .setTitle(R.string.pop_kefu_title)
                 .setMessage(phone)
                 .setPositiveButton(R.string.pop_kefu_call, null)
-                .setNegativeButton(R.string.pop_cancel, null)
+                .setNegativeButton(R.string.login77, null)
                 .create(), callListener, null);
     }
 
@@ -142,8 +142,8 @@ public class PromptPopUtil {
         showButtons(new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(msg)
-                .setPositiveButton(R.string.pop_confirm, null)
-                .setNegativeButton(R.string.pop_cancel, null)
+                .setPositiveButton(R.string.login92, null)
+                .setNegativeButton(R.string.login77, null)
                 .create(), confirmListener, cancelListener);
     }
 

@@ -90,7 +90,7 @@ public class CompanyTest extends AppTest {
         click(main, R.id.my);
         View my = root(main);
         waitFor(() -> text(my, R.id.companyName).equals("深圳达达科技有限公司") && text(my, R.id.memberType).equals("金牌会员"));
-        assertEquals(str(R.string.s9_center_licensed), text(my, R.id.jyrcwzjsh));
+        assertEquals(str(R.string.center_licensed), text(my, R.id.jyrcwzjsh));
         assertEquals("10", text(my, R.id.postTotalCanCount));
         my.findViewById(R.id.vipTxt).performClick();
         next(CompanyMemberManagerActivity.class);
@@ -129,14 +129,14 @@ public class CompanyTest extends AppTest {
         choose(1);
         see(detail, "20-99人");
         detail.findViewById(R.id.commit).performClick();
-        assertEquals(str(R.string.s9_info_addr), toast());
+        assertEquals(str(R.string.info_addr), toast());
         ((View) detail.findViewById(R.id.companyLocationProvince).getParent()).performClick();
         assertEquals(1052, next(PickCityActivity.class).getIntExtra("code", 0));
         Map<String, Object> city = new HashMap<>();
         city.put("citys", json("[{\"name\":\"上海市\",\"code\":310000}]", new TypeToken<List<CityModel>>() {}));
         city.put("cityChildrens", json("[{\"index\":0,\"name\":\"浦东新区\",\"code\":310115}]", new TypeToken<List<CityChildrenModel>>() {}));
         EventBus.getDefault().post(new EventMessage<>(1052, city));
-        for (TextView t : all(detail, TextView.class)) if (str(R.string.s9_info_addr).equals(String.valueOf(t.getHint()))) t.performClick();
+        for (TextView t : all(detail, TextView.class)) if (str(R.string.info_addr).equals(String.valueOf(t.getHint()))) t.performClick();
         LocationActivity where = Robolectric.buildActivity(LocationActivity.class, next(LocationActivity.class)).setup().get();
         row(rows(root(where), 0, 6), 1).performClick();
         assertTrue(where.isFinishing());
@@ -182,7 +182,7 @@ public class CompanyTest extends AppTest {
         CompanyMemberManagerViewModel cards = vm(a, CompanyMemberManagerViewModel.class);
         RecyclerView list = rows(root(a), 0, 3);
         assertEquals("金牌会员", text(row(list, 0), R.id.memberName));
-        see(root(a), app().getString(R.string.s9_member_days, 120));
+        see(root(a), app().getString(R.string.member_days, 120));
         row(list, 1).findViewById(R.id.use).performClick();
         waitFor(() -> cards.modelList.size() == 3 && cards.modelList.get(0).getMemberName().equals("银牌会员"));
         assertEquals("银牌会员", text(row(rows(root(a), 0, 3), 0), R.id.memberName));
@@ -233,7 +233,7 @@ public class CompanyTest extends AppTest {
         extras.putParcelable("model", new Gson().fromJson("{\"MemberId\":2,\"MemberName\":\"金牌会员\",\"Post\":10,\"hytime\":180,\"value\":3980,"
                 + "\"MemberConfigMore\":[{\"name\":\"专属客服\"}]}", CompanyMemberModel.class));
         MemberRecrutPaymentActivity a = open(MemberRecrutPaymentActivity.class, extras);
-        see(root(a), "金牌会员", app().getString(R.string.s9_member_valid, 180), "￥3980");
+        see(root(a), "金牌会员", app().getString(R.string.member_valid, 180), "￥3980");
         a.findViewById(R.id.tip).performClick();
         assertTrue(texts(row(rows(root(a), 0, 1), 0)).contains("专属客服"));
         payUnpaid(a);
@@ -250,9 +250,9 @@ public class CompanyTest extends AppTest {
     @Test
     public void plainScreensShowTheirTitleAndGoBack() {
         RenewActivity renew = open(RenewActivity.class);
-        see(root(renew), str(R.string.s9_renew_title));
+        see(root(renew), str(R.string.renew_title));
         renew.findViewById(R.id.ivBack).performClick();
         assertTrue(renew.isFinishing());
-        see(root(open(CompanyMemberOpenActivity.class)), str(R.string.s9_member_open_title));
+        see(root(open(CompanyMemberOpenActivity.class)), str(R.string.member_open_title));
     }
 }

@@ -205,11 +205,11 @@ public class LoginTest extends AppTest {
     @Test
     public void plainScreensShowTheirTitleAndGoBack() throws Exception {
         ForgetActivity forget = Robolectric.buildActivity(ForgetActivity.class).setup().get();
-        assertEquals(str(R.string.s6_forget), text(forget, R.id.tvTitle));
+        assertEquals(str(R.string.forget), text(forget, R.id.tvTitle));
         click(forget, R.id.ivBack);
         assertTrue(forget.isFinishing());
         Intent intent = new Intent(app(), RegisterActivity.class).putExtra("type", 2).putExtra("phone", "13700000022");
-        assertEquals(str(R.string.s6_register), text(Robolectric.buildActivity(RegisterActivity.class, intent).setup().get(), R.id.tvTitle));
+        assertEquals(str(R.string.register), text(Robolectric.buildActivity(RegisterActivity.class, intent).setup().get(), R.id.tvTitle));
         File file = new File(app().getCacheDir(), "head.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -98,7 +98,7 @@ public class PickTest extends AppTest {
         assertEquals("Java开发", tag(top, 0));
         offers.getChildAt(1).performClick();
         offers.getChildAt(2).performClick();
-        assertEquals(app().getString(R.string.s6_pick_max, 2), toast());
+        assertEquals(app().getString(R.string.pick_max, 2), toast());
         assertEquals(2, top.getChildCount());
         top.getChildAt(0).performClick();
         EventMessage answer = confirm(a);

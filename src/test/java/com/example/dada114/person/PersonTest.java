@@ -215,8 +215,8 @@ public class PersonTest extends AppTest {
     public void plainScreensShowTheirTitleAndGoBack() {
         Class<?>[] screens = {AccountManagerActivity.class, PrivacySettingActivity.class, ShieldCompanyActivity.class, ComplainSuggestActivity.class,
                 EditMyInfoActivity.class, GreetingActivity.class, SendToEmailActivity.class, PersonSpeedUpActivity.class, ChargeDetailActivity.class};
-        int[] titles = {R.string.s8_account_manager, R.string.s8_privacy_setting, R.string.s8_shield_company, R.string.s8_complain_suggest,
-                R.string.s8_edit_my_info, R.string.s8_greeting, R.string.s8_send_to_email, R.string.personcenter80, R.string.s8_charge_detail};
+        int[] titles = {R.string.account_manager, R.string.privacy_setting, R.string.shield_company, R.string.complain_suggest,
+                R.string.edit_my_info, R.string.greeting, R.string.send_to_email, R.string.personcenter80, R.string.charge_detail};
         for (int i = 0; i < screens.length; i++) {
             Activity a = open((Class<Activity>) screens[i]);
             assertEquals(str(titles[i]), text(a, R.id.tvTitle));

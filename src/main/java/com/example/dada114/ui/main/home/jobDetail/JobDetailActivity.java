@@ -31,6 +31,6 @@ public class JobDetailActivity extends BaseActivity<ActivityJobDetailBinding, Jo
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s7_job_detail));
+        viewModel.setTitleText(getString(R.string.job_detail));
     }
 }

@@ -51,7 +51,7 @@ public class LocationViewModel extends ToolbarViewModel<DadaRepository> {
 
     public LocationViewModel(Application application, DadaRepository repository) {
         super(application, repository);
-        setTitleText(application.getString(R.string.s7_location));
+        setTitleText(application.getString(R.string.location));
     }
 
     public void loadData(int code, double latitude, double longitude) {

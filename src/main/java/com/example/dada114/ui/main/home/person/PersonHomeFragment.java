@@ -294,7 +294,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
         viewModel.uc.showHomeDialog.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                PromptPopUtil.getInstance().showDialog(getActivity(), getString(R.string.personcenter16), getString(R.string.s7_switch_company), new View.OnClickListener() {
+                PromptPopUtil.getInstance().showDialog(getActivity(), getString(R.string.personcenter16), getString(R.string.switch_company), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         CommonDateUtil.clearUidAndToken();

@@ -97,7 +97,7 @@ public class PersonDetailViewModel extends ToolbarViewModel<DadaRepository> {
 
     public PersonDetailViewModel(Application application, DadaRepository repository) {
         super(application, repository);
-        setTitleText(application.getString(R.string.s7_person_detail));
+        setTitleText(application.getString(R.string.person_detail));
     }
 
     private void dial(String phone) {
@@ -131,7 +131,7 @@ public class PersonDetailViewModel extends ToolbarViewModel<DadaRepository> {
                                 user.getRealName().length(), name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         realNameValue.set(name);
                         perPicValue.set(user.getPerPic());
-                        ageValue.set(getApplication().getString(R.string.s7_age, user.getAge()));
+                        ageValue.set(getApplication().getString(R.string.age, user.getAge()));
                         jyrcwgzjyValue.set(user.getJyrcwgzjy());
                         qualificationValue.set(user.getQualification());
                         cityValue.set(user.getCity());
@@ -141,7 +141,7 @@ public class PersonDetailViewModel extends ToolbarViewModel<DadaRepository> {
                         jobPostValue.set(user.getJobPost());
                         jymsValue.set(user.getJyms());
                         if (!TextUtils.isEmpty(user.getEditDate())) {
-                            editDateValue.set(getApplication().getString(R.string.s7_edit_date, user.getEditDate()));
+                            editDateValue.set(getApplication().getString(R.string.edit_date, user.getEditDate()));
                         }
                         kefuValue.set(response.getKefu_phone());
                         observableList.clear();

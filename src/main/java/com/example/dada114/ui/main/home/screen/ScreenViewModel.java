@@ -96,7 +96,7 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
     public void loadData(int type, int code, final String... selected) {
         this.type = type;
         this.code = code;
-        setTitleText(getApplication().getString(type == 1 ? R.string.s7_screen_trade : R.string.personhome5));
+        setTitleText(getApplication().getString(type == 1 ? R.string.screen_trade : R.string.personhome5));
         screenVisiable.set(type == 1 ? View.GONE : View.VISIBLE);
         tradeVisiable.set(type == 1 ? View.VISIBLE : View.GONE);
         addSubscribe(model.screenList(new HashMap<String, Object>())

@@ -28,6 +28,6 @@ public class ForgetActivity extends BaseActivity<ActivityForgetBinding, ForgetVi
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s6_forget));
+        viewModel.setTitleText(getString(R.string.forget));
     }
 }

@@ -76,7 +76,7 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
         //右边文字(登录方式)显示
         rightTextVisibleObservable.set(View.VISIBLE);
         //右边第二个文字(游客浏览)显示
-        rightTextSec.set(getApplication().getString(R.string.s6_visitor));
+        rightTextSec.set(getApplication().getString(R.string.visitor));
         rightTextSecVisibleObservable.set(View.VISIBLE);
         if (AppApplication.getInstance().getRule().equals("1")) {
             tip.set(R.string.login133);

@@ -28,6 +28,6 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s6_register));
+        viewModel.setTitleText(getString(R.string.register));
     }
 }

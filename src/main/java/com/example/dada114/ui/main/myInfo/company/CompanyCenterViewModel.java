@@ -121,7 +121,7 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
                                 AppApplication.getInstance().setComContact(userBasic.getContact());
                                 companyNameValue.set(userBasic.getCompanyName());
                                 comPicValue.set(userBasic.getComPic());
-                                jyrcwzjshValue.set(getApplication().getString(userBasic.getJyrcwzjsh() == 1 ? R.string.s9_center_licensed : R.string.s9_center_unlicensed));
+                                jyrcwzjshValue.set(getApplication().getString(userBasic.getJyrcwzjsh() == 1 ? R.string.center_licensed : R.string.center_unlicensed));
                                 cardNumValue.set(userBasic.getCard_num() != 0 ? View.VISIBLE : View.GONE);
                                 memberCardCountValue.set(userBasic.getCard_num() != 0 ? View.VISIBLE : View.GONE);
                             }
@@ -171,8 +171,8 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
                             centerImgValue.set(vip ? R.mipmap.icon_vip_center : R.mipmap.icon_vip_grey);
                             memberNameValue.set(myVip.getMemberName());
                             memberNameColor.set(ContextCompat.getColor(getApplication(), vip ? R.color.color2 : R.color.color3));
-                            memberTypeStatus.set(vip ? getApplication().getString(R.string.s9_member_days, myVip.getSurplus_day_num()) : getApplication().getString(R.string.s9_center_novip));
-                            memberTypeRight.set(getApplication().getString(vip ? R.string.s9_center_renew : R.string.s9_center_open));
+                            memberTypeStatus.set(vip ? getApplication().getString(R.string.member_days, myVip.getSurplus_day_num()) : getApplication().getString(R.string.center_novip));
+                            memberTypeRight.set(getApplication().getString(vip ? R.string.center_renew : R.string.center_open));
                             memberTypeRightVisiable.set(View.VISIBLE);
                             chatValue.set(vip ? View.VISIBLE : View.GONE);
                             postTotalCanCountValue.set("" + myVip.getPost());
@@ -183,7 +183,7 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
                                 uc.showDialog.setValue(0);
                             } else if (vip && myVip.getSurplus_day_num() <= 7 && AppApplication.getInstance().getIsCompanyShowDialog() == 0) {
                                 AppApplication.getInstance().setIsCompanyShowDialog(1);
-                                uc.showRenewNoticeDialog.setValue(getApplication().getString(R.string.s9_center_renew_msg, myVip.getSurplus_day_num()));
+                                uc.showRenewNoticeDialog.setValue(getApplication().getString(R.string.center_renew_msg, myVip.getSurplus_day_num()));
                             }
                         }
                     }
@@ -285,7 +285,7 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
                 return;
             }
             if (isVip()) {
-                uc.showRenewNoticeDialog.setValue(getApplication().getString(R.string.s9_center_renew_msg, myVip.getSurplus_day_num()));
+                uc.showRenewNoticeDialog.setValue(getApplication().getString(R.string.center_renew_msg, myVip.getSurplus_day_num()));
             } else {
                 uc.showDialog.setValue(0);
             }

@@ -173,7 +173,7 @@ public class PersonCenterFragment extends BaseFragment<FragmentPersonCenterBindi
             @Override
             public void onChanged(String msg) {
                 PromptPopUtil.getInstance().showHomeDialog(getActivity(), 0, getString(R.string.personcenter16), msg,
-                        getString(R.string.login77), getString(R.string.s8_refresh), new View.OnClickListener() {
+                        getString(R.string.login77), getString(R.string.refresh), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 PromptPopUtil.getInstance().dismissPop();

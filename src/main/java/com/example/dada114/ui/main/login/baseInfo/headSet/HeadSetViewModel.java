@@ -22,7 +22,7 @@ public class HeadSetViewModel extends ToolbarViewModel<DadaRepository> {
 
     public HeadSetViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
-        setTitleText(getApplication().getString(R.string.s6_head_set));
+        setTitleText(getApplication().getString(R.string.head_set));
         setRightText(getApplication().getString(R.string.login92));
         setRightTextVisible(View.VISIBLE);
     }

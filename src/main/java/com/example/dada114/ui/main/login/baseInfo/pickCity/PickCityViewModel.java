@@ -60,7 +60,7 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
 
     public PickCityViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
-        setTitleText(getApplication().getString(R.string.s6_pick_city));
+        setTitleText(getApplication().getString(R.string.pick_city));
         setRightText(getApplication().getString(R.string.login92));
         setRightTextVisible(View.VISIBLE);
     }
@@ -134,7 +134,7 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
             cityChildrens.clear();
             cityChildrens.add(child);
         } else if (cityChildrens.size() >= maxSize) {
-            ToastUtils.showShort(getApplication().getString(R.string.s6_pick_max, maxSize));
+            ToastUtils.showShort(getApplication().getString(R.string.pick_max, maxSize));
             return;
         } else {
             cityChildrens.add(child);

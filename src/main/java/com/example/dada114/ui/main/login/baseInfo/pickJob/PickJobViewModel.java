@@ -59,7 +59,7 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
 
     public PickJobViewModel(@NonNull Application application, DadaRepository model) {
         super(application, model);
-        setTitleText(getApplication().getString(R.string.s6_pick_job));
+        setTitleText(getApplication().getString(R.string.pick_job));
         setRightText(getApplication().getString(R.string.login92));
         setRightTextVisible(View.VISIBLE);
     }
@@ -129,7 +129,7 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
             sonJobs.clear();
             sonJobs.add(son);
         } else if (sonJobs.size() >= maxSize) {
-            ToastUtils.showShort(getApplication().getString(R.string.s6_pick_max, maxSize));
+            ToastUtils.showShort(getApplication().getString(R.string.pick_max, maxSize));
             return;
         } else {
             sonJobs.add(son);

@@ -31,6 +31,6 @@ public class CompanyCenterOpenActivity extends BaseActivity<ActivityCompanyCente
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_center_open));
+        viewModel.setTitleText(getString(R.string.center_open));
     }
 }

@@ -42,7 +42,7 @@ public class CompanyInfomationActivity extends BaseActivity<ActivityCompanyInfom
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_info_title));
+        viewModel.setTitleText(getString(R.string.info_title));
         //两页同时加入，详细信息页先隐藏，它需要收到基本信息页加载的数据(1024)
         getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, baseinfoFragment)
                 .add(R.id.frameLayout, detailInfoFragment).hide(detailInfoFragment).commit();

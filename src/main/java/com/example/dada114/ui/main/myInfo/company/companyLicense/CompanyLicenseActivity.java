@@ -31,6 +31,6 @@ public class CompanyLicenseActivity extends BaseActivity<ActivityCompanyLicenseB
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s7_company_license));
+        viewModel.setTitleText(getString(R.string.company_license));
     }
 }

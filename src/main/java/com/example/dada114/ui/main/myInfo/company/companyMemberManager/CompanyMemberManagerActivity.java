@@ -33,8 +33,8 @@ public class CompanyMemberManagerActivity extends BaseActivity<ActivityCompanyMe
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_member_manager));
-        viewModel.setRightText(getString(R.string.s9_member_add));
+        viewModel.setTitleText(getString(R.string.member_manager));
+        viewModel.setRightText(getString(R.string.member_add));
         viewModel.setRightTextVisible(View.VISIBLE);
         viewModel.loadData();
     }

@@ -31,6 +31,6 @@ public class JobManagerActivity extends BaseActivity<ActivityJobManagerBinding, 
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s7_job_manager));
+        viewModel.setTitleText(getString(R.string.job_manager));
     }
 }

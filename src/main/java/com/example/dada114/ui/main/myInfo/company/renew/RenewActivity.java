@@ -32,6 +32,6 @@ public class RenewActivity extends BaseActivity<ActivityRenewBinding, RenewViewM
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_renew_title));
+        viewModel.setTitleText(getString(R.string.renew_title));
     }
 }

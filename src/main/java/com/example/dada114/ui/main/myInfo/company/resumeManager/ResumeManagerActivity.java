@@ -32,6 +32,6 @@ public class ResumeManagerActivity extends BaseActivity<ActivityResumeManagerBin
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_resume_manager_title));
+        viewModel.setTitleText(getString(R.string.resume_manager_title));
     }
 }

@@ -28,6 +28,6 @@ public class AccountManagerActivity extends BaseActivity<ActivityAccountManagerB
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_account_manager));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.account_manager));
     }
 }

@@ -28,6 +28,6 @@ public class ComplainSuggestActivity extends BaseActivity<ActivityComplainSugges
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_complain_suggest));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.complain_suggest));
     }
 }

@@ -28,6 +28,6 @@ public class EditMyInfoActivity extends BaseActivity<ActivityEditMyInfoBinding, 
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_edit_my_info));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.edit_my_info));
     }
 }

@@ -33,7 +33,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
     private int type;
     public UIChangeObservable uc = new UIChangeObservable();
 
-    public ObservableField<String> commitValue = new ObservableField<>(AppApplication.getInstance().getString(R.string.s8_save));
+    public ObservableField<String> commitValue = new ObservableField<>(AppApplication.getInstance().getString(R.string.save));
     public ObservableField<String> editLengthTipValue = new ObservableField<>("0/500");
     public ObservableField<String> noteHintValue = new ObservableField<>();
     public ObservableField<String> workExpCompanyNameValue = new ObservableField<>();
@@ -69,11 +69,11 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
             companyNameValue.set(View.GONE);
             jobsNameValue.set(View.GONE);
             dateValue.set(View.GONE);
-            noteHintValue.set(getApplication().getString(R.string.s8_hint_intro));
+            noteHintValue.set(getApplication().getString(R.string.hint_intro));
             workExpNoteValue.set(jyrcwzwpj);
         } else {
             setTitleText(getApplication().getString(R.string.login59));
-            noteHintValue.set(getApplication().getString(R.string.s8_hint_work));
+            noteHintValue.set(getApplication().getString(R.string.hint_work));
         }
     }
 
@@ -99,7 +99,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
             map.put("type", type);
             if (type == 1) {
                 if (TextUtils.isEmpty(workExpNoteValue.get())) {
-                    ToastUtils.showShort(R.string.s8_input_intro);
+                    ToastUtils.showShort(R.string.input_intro);
                     return;
                 }
                 map.put("jyms", workExpNoteValue.get());
@@ -113,7 +113,7 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                     return;
                 }
                 if (TextUtils.isEmpty(workExpBeginDateValue.get()) || TextUtils.isEmpty(workExpEndDateValue.get())) {
-                    ToastUtils.showShort(R.string.s8_choose_date);
+                    ToastUtils.showShort(R.string.choose_date);
                     return;
                 }
                 map.put("workExpCompanyName", workExpCompanyNameValue.get());

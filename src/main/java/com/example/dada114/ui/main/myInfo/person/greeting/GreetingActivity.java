@@ -34,7 +34,7 @@ public class GreetingActivity extends BaseActivity<ActivityGreetingBinding, Gree
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_greeting));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.greeting));
         final String key = "isWeChatGreet_" + AppApplication.getInstance().getU_id();
         binding.greetSwitch.setChecked(SPUtils.getInstance().getBoolean(key, true));
         binding.greetSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -16,7 +16,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * 个人中心的四个列表，type 1-4
  */
 public class PersonResumeListActivity extends BaseActivity<ActivityPersonResumeListBinding, PersonResumeListViewModel> {
-    private int[] titles = {R.string.s8_list1, R.string.s8_list2, R.string.s8_list3, R.string.s8_list4};
+    private int[] titles = {R.string.list1, R.string.list2, R.string.list3, R.string.list4};
     private int type = 1;
 
     @Override

@@ -28,6 +28,6 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_privacy_setting));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.privacy_setting));
     }
 }

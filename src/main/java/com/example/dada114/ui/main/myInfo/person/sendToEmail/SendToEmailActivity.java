@@ -28,6 +28,6 @@ public class SendToEmailActivity extends BaseActivity<ActivitySendToEmailBinding
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_send_to_email));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.send_to_email));
     }
 }

@@ -28,6 +28,6 @@ public class ShieldCompanyActivity extends BaseActivity<ActivityShieldCompanyBin
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_shield_company));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.shield_company));
     }
 }

@@ -48,7 +48,7 @@ public class ToolCabinetActivity extends BaseActivity<ActivityToolCabinetBinding
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_tool));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.tool));
         viewModel.setCardNum(cardNum);
     }
 }

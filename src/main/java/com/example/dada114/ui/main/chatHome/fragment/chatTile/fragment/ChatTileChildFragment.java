@@ -56,7 +56,7 @@ public class ChatTileChildFragment extends BaseFragment<FragmentChatTileChildBin
                 public void onClick(View v) {
                     List<String> ids = new ArrayList<>(viewModel.map.keySet());
                     List<String> names = new ArrayList<>();
-                    names.add(getString(R.string.chat_tile_all_job));
+                    names.add(getString(R.string.search3));
                     for (String id : ids) {
                         names.add(viewModel.map.get(id));
                     }

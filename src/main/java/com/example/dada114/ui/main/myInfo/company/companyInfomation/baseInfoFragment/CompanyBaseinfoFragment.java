@@ -45,7 +45,7 @@ public class CompanyBaseinfoFragment extends BaseFragment<FragmentCompanyBaseinf
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 String content = viewModel.companyContentValue.get();
-                viewModel.editLengthTipValue.set(getString(R.string.s9_info_length, content == null ? 0 : content.length()));
+                viewModel.editLengthTipValue.set(getString(R.string.info_length, content == null ? 0 : content.length()));
             }
         });
     }

@@ -184,15 +184,15 @@ public class CompanyDetailInfoViewModel extends BaseViewModel<DadaRepository> {
                 return;
             }
             if (TextUtils.isEmpty(employeeNumValue.get())) {
-                ToastUtils.showShort(R.string.s9_info_employee);
+                ToastUtils.showShort(R.string.info_employee);
                 return;
             }
             if (TextUtils.isEmpty(areastr)) {
-                ToastUtils.showShort(R.string.s9_info_city);
+                ToastUtils.showShort(R.string.info_city);
                 return;
             }
             if (TextUtils.isEmpty(companyAddrValue.get())) {
-                ToastUtils.showShort(R.string.s9_info_addr);
+                ToastUtils.showShort(R.string.info_addr);
                 return;
             }
             userBasic.setEmployeeNum(employeeNumValue.get());

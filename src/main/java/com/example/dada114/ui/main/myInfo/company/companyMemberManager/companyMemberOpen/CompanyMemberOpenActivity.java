@@ -32,6 +32,6 @@ public class CompanyMemberOpenActivity extends BaseActivity<ActivityCompanyMembe
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_member_open_title));
+        viewModel.setTitleText(getString(R.string.member_open_title));
     }
 }

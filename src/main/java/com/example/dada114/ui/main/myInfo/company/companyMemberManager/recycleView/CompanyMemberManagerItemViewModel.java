@@ -54,9 +54,9 @@ public class CompanyMemberManagerItemViewModel extends MultiItemViewModel<Compan
         memberNameColor.set(isCurrent ? on : off);
         memberIdOneVisiable.set(!isCurrent && model.getStatus() == 0 ? View.VISIBLE : View.GONE);
         memberIdFourVisiable.set(model.getStatus() == -1 ? View.VISIBLE : View.GONE);
-        memberIdTwoValue.set(app.getString(R.string.s9_member_days, model.getSurplus_day_num()));
+        memberIdTwoValue.set(app.getString(R.string.member_days, model.getSurplus_day_num()));
         memberIdTwoVisiable.set(isCurrent ? View.VISIBLE : View.GONE);
-        memberIdThreeValue.set(app.getString(R.string.s9_member_valid, model.getHytime()));
+        memberIdThreeValue.set(app.getString(R.string.member_valid, model.getHytime()));
         memberIdThreeVisiable.set(isCurrent ? View.GONE : View.VISIBLE);
         memberIdSevenValue.set(app.getString(R.string.companycenter61, model.getValue()));
         memberIdSevenVisiable.set(model.getValue() != 0 ? View.VISIBLE : View.GONE);

@@ -43,7 +43,7 @@ public class CardListActivity extends BaseActivity<ActivityCardListBinding, Card
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_card));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.card));
         viewModel.loadData();
     }
 

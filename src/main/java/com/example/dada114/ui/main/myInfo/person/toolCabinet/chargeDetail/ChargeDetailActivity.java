@@ -28,6 +28,6 @@ public class ChargeDetailActivity extends BaseActivity<ActivityChargeDetailBindi
 
     @Override
     public void initData() {
-        viewModel.toolbarViewModel.setTitleText(getString(R.string.s8_charge_detail));
+        viewModel.toolbarViewModel.setTitleText(getString(R.string.charge_detail));
     }
 }

@@ -50,7 +50,7 @@ public class WelfareSelectActivity extends BaseActivity<ActivityWelfareSelectBin
 
     @Override
     public void initData() {
-        viewModel.setTitleText(getString(R.string.s9_welfare_title));
+        viewModel.setTitleText(getString(R.string.welfare_title));
         viewModel.setData(list, selectList);
     }
 }

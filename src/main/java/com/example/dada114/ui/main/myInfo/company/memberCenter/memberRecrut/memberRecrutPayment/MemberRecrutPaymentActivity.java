@@ -63,7 +63,7 @@ public class MemberRecrutPaymentActivity extends BaseActivity<ActivityMemberRecr
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
-        viewModel.setTitleText(getString(R.string.s9_pay_title));
+        viewModel.setTitleText(getString(R.string.pay_title));
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         api.registerApp("YOUR_WECHAT_APP_ID");
         if (model != null) {

@@ -69,7 +69,7 @@ public class MemberRecrutPaymentViewModel extends ToolbarViewModel<DadaRepositor
         jlViewValue.set("" + model.getJlView());
         chatCountValue.set("" + model.getChatCount());
         sjjkQuantityValue.set("" + model.getSjjkQuantity());
-        hytime.set(getApplication().getString(R.string.s9_member_valid, model.getHytime()));
+        hytime.set(getApplication().getString(R.string.member_valid, model.getHytime()));
         amountValue.set("\uffe5" + model.getValue());
         observableList.clear();
         if (model.getMemberConfigMore() != null) {//沟通套餐没有权益说明
@@ -92,7 +92,7 @@ public class MemberRecrutPaymentViewModel extends ToolbarViewModel<DadaRepositor
     public BindingCommand tipClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ToastUtils.showShort(R.string.s9_pay_tip);
+            ToastUtils.showShort(R.string.pay_tip);
         }
     });
 

@@ -28,7 +28,7 @@ public class MemberRecrutItemViewModel extends MultiItemViewModel<MemberRecrutVi
         this.model = model;
         memberName.set(model.getMemberName());
         amountValue.set("\uffe5" + model.getValue());
-        contentValue.set(AppApplication.getInstance().getString(R.string.s9_vip_content, model.getPost(), model.getJlView(), model.getChatCount(), model.getHytime()));
+        contentValue.set(AppApplication.getInstance().getString(R.string.vip_content, model.getPost(), model.getJlView(), model.getChatCount(), model.getHytime()));
         recommendVisiable.set(model.isRecommend() ? View.VISIBLE : View.GONE);
     }
 
