@@ -39,6 +39,7 @@ import com.example.dada114.ui.main.home.location.LocationActivity;
 import com.example.dada114.utils.AppExecutors;
 import com.example.dada114.utils.ChatUtils;
 import com.example.dada114.utils.CommonDateUtil;
+import com.example.dada114.utils.Constant;
 import com.example.dada114.utils.PermissionUtils;
 import com.example.dada114.utils.TimeFormat;
 import com.jelly.mango.ImageSelectListener;
@@ -530,7 +531,7 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
     private Bitmap createLocationBitmap(Number longtitude,Number latitude){
         // Longitude comes before latitude. For example, 116.4 and 39.9 give "location=116.4,39.9".
         // The image is 160*90 at zoom 15.
-        String baseUrl = "https://restapi.amap.com/v3/staticmap?location=" + longtitude + "," + latitude + "&zoom=15&size=160*90&key=YOUR_AMAP_KEY";
+        String baseUrl = Constant.STATIC_MAP_URL + "?location=" + longtitude + "," + latitude + "&zoom=15&size=160*90&key=YOUR_AMAP_KEY";
         try {
             URL url = new URL(baseUrl);
             HttpURLConnection connection = (HttpURLConnection)url.openConnection();
