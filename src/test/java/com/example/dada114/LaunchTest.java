@@ -22,7 +22,8 @@ import static org.junit.Assert.assertFalse;
 /**
  * Starts the app as Android does (AppApplication, then the launcher MainActivity) and writes what the
  * screen shows to target/launch.png and target/launch.txt. -Drole=1 or 2 starts it logged in as the
- * person or company of the server's data; without it, as a visitor.
+ * person or company of the server's data; without it, as a visitor. -Dtab=search, circle, chat or my
+ * shows that tab.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchTest extends AppTest {
@@ -32,6 +33,8 @@ public class LaunchTest extends AppTest {
         if (role.equals("1")) loginAs("1", "1001");
         if (role.equals("2")) loginAs("2", "2001");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String tab = System.getProperty("tab");
+        if (tab != null) controller.get().findViewById(app().getResources().getIdentifier(tab, "id", app().getPackageName())).performClick();
         long end = System.currentTimeMillis() + 3000;
         waitFor(() -> System.currentTimeMillis() > end);
         View root = controller.get().getWindow().getDecorView();

@@ -1,6 +1,7 @@
 package com.example.dada114.chat;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -12,9 +13,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.CustomContent;
 import cn.jpush.im.android.api.content.LocationContent;
 import cn.jpush.im.android.api.model.Conversation;
 
+import com.example.dada114.AppApplication;
 import com.example.dada114.AppTest;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatBinding;
@@ -28,6 +31,7 @@ import com.example.dada114.ui.main.home.location.LocationActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -69,7 +73,9 @@ public class ChatTest extends AppTest {
 
     @Test
     public void messageShowsInTheOtherUsersListAndChat() {
-        imLogin("1", "1101");
+        imLogin("1", "1002");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> AppApplication.getInstance().getJobPost() != null);
         ActivityChatBinding chat = openChat(new Intent(app(), ChatActivity.class).putExtra("targetId", "dada114_com_2101"));
         chat.getViewModel().inputValue.set("你好，还招人吗");
         chat.getViewModel().sendClick.execute();
@@ -81,13 +87,41 @@ public class ChatTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView list = chatTab(main, ChatTileChildFragment.class).getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(texts(list.getChildAt(0)).containsAll(Arrays.asList("你好，还招人吗", "1")));
+        assertTrue(texts(list.getChildAt(0)).containsAll(Arrays.asList("你好，还招人吗", "1", "做过两年电话销售")));
         list.getChildAt(0).performClick();
         Intent next = next();
-        assertEquals("dada114_per_1101", next.getStringExtra("targetId"));
+        assertEquals("dada114_per_1002", next.getStringExtra("targetId"));
         ActivityChatBinding other = openChat(next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(other.recyclerView).contains("你好，还招人吗"));
+    }
+
+    @Test
+    public void exchangeRequestIsAnsweredFromTheReplyPrompt() {
+        // the job seeker's client asks the company for its phone number, then for its WeChat
+        imLogin("1", "1001");
+        Conversation asked = JMessageClient.createSingleConversation("dada114_com_2001", null);
+        for (String type : new String[]{"phone", "wechat"}) {
+            CustomContent request = new CustomContent();
+            request.setValue("data", "{\"changeType\":\"" + type + "\",\"infoType\":\"send\",\"info\":\"13800000001\"}");
+            JMessageClient.sendMessage(asked.createSendMessage(request));
+        }
+        imLogin("2", "2001");
+        ChatViewModel chat = openChat("dada114_per_1001");
+        chat.observableList.get(0).customClick.execute();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> chat.observableList.size() == 3);
+        assertEquals(str(R.string.chathome8) + " :13800000001    " + str(R.string.chathome40), chat.observableList.get(2).customTxt.get().toString());
+        chat.observableList.get(1).customClick.execute();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertEquals(app().getString(R.string.chathome10, str(R.string.personhome28)), chat.observableList.get(3).customTxt.get().toString());
+        chat.observableList.get(0).customClick.execute();
+        assertEquals(str(R.string.chathome62), toast());
+
+        imLogin("1", "1001");
+        ChatViewModel other = openChat("dada114_com_2001");
+        assertEquals(str(R.string.chathome8) + ":13900000001    " + str(R.string.chathome40), other.observableList.get(2).customTxt.get().toString());
+        assertEquals(app().getString(R.string.chathome12, str(R.string.personhome28)), other.observableList.get(3).customTxt.get().toString());
     }
 
     @Test

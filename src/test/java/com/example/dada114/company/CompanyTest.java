@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,6 +56,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +94,9 @@ public class CompanyTest extends AppTest {
         waitFor(() -> text(my, R.id.companyName).equals("深圳达达科技有限公司") && text(my, R.id.memberType).equals("金牌会员"));
         assertEquals(str(R.string.center_licensed), text(my, R.id.jyrcwzjsh));
         assertEquals("10", text(my, R.id.postTotalCanCount));
+        assertEquals(str(R.string.member_manager), text(my, R.id.vipTxt));
+        assertEquals(str(R.string.companycenter2), text(my, R.id.chatTxt));
+        for (ImageView icon : all(my, ImageView.class)) if (icon.isShown()) assertNotNull(icon.getDrawable());
         my.findViewById(R.id.vipTxt).performClick();
         next(CompanyMemberManagerActivity.class);
         Fragment centre = null;
@@ -220,6 +225,7 @@ public class CompanyTest extends AppTest {
         String phone = app().getString(R.string.companycenter47, "400-000-0114");
         for (TextView t : all(v, TextView.class)) if (t.getText().toString().equals(phone)) t.performClick();
         assertEquals("tel:400-000-0114", next().getData().toString());
+        assertEquals(1, texts(v).stream().filter(t -> t.contains(str(R.string.label_fcc_11))).count());
         assertTrue(texts(row(vips, 1)).contains("￥3980"));
         row(vips, 1).performClick();
         CompanyMemberModel model = next(MemberRecrutPaymentActivity.class).getParcelableExtra("model");

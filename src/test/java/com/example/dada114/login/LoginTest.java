@@ -1,5 +1,6 @@
 package com.example.dada114.login;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import com.example.dada114.AppTest;
 import com.example.dada114.R;
 import com.example.dada114.eventBus.EventMessage;
 import com.example.dada114.ui.main.MainActivity;
+import com.example.dada114.ui.main.home.person.PersonHomeViewModel;
 import com.example.dada114.ui.main.login.baseInfo.headSet.HeadSetActivity;
 import com.example.dada114.ui.main.login.baseInfo.person.PersonBaseInfoActivity;
 import com.example.dada114.ui.main.login.forget.ForgetActivity;
@@ -26,6 +28,7 @@ import com.example.dada114.ui.main.login.webView.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -140,6 +143,22 @@ public class LoginTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
         assertEquals("1001", AppApplication.getInstance().getU_id());
         assertEquals("登录成功", toast());
+    }
+
+    @Test
+    public void newInstallLogsInAsAPersonFromTheHomePrompt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("1", AppApplication.getInstance().getRule());
+        vm(main.getSupportFragmentManager().getFragments().get(0), PersonHomeViewModel.class).jumpMyResume.execute();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup().get();
+        assertEquals(str(R.string.login133), text(a, R.id.text2));
+        ((ViewGroup) a.findViewById(R.id.codeLogin).getParent()).getChildAt(1).performClick();
+        tickAgreement(a);
+        type(a, "13800000001", "123456");
+        click(a, R.id.login);
+        next(MainActivity.class);
+        assertEquals("1001", AppApplication.getInstance().getU_id());
     }
 
     @Test

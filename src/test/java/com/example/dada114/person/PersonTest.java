@@ -4,8 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -50,6 +53,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +78,7 @@ public class PersonTest extends AppTest {
         waitFor(() -> text(my, R.id.realName).equals("张伟") && text(my, R.id.count4).equals("" + counts.getData().getRecord().getPost_count4()));
         assertEquals("" + counts.getData().getRecord().getPost_count1(), text(my, R.id.count1));
         assertEquals(View.VISIBLE, my.findViewById(R.id.conLayout).getVisibility());
+        for (ImageView icon : all(my, ImageView.class)) if (icon.isShown()) assertNotNull(icon.getDrawable());
         my.findViewById(R.id.layout3).performClick();
         assertEquals(3, next(PersonResumeListActivity.class).getIntExtra("type", 0));
     }
@@ -143,8 +148,8 @@ public class PersonTest extends AppTest {
         loginAs("1", "1001");
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String pkg = app().getPackageName();
-        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.0.0";
         VersionCheckActivity a = open(VersionCheckActivity.class);
+        assertEquals(a.getString(R.string.personcenter124, "1.0.0"), vm(a, VersionCheckViewModel.class).vision.get());
         vm(a, VersionCheckViewModel.class).checkClick.execute();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -160,6 +165,10 @@ public class PersonTest extends AppTest {
     public void paymentIsAnsweredUnpaidAndNeedsADayCount() {
         loginAs("1", "1001");
         PersonOnlinePaymentActivity transfer = open(PersonOnlinePaymentActivity.class, "type", 4, "id", 1);
+        EditText days = transfer.findViewById(R.id.edit);
+        days.setText("");
+        for (int key : new int[]{KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_A}) days.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        assertEquals("5", days.getText().toString());
         vm(transfer, PersonOnlinePaymentViewModel.class).dayTxt.set("");
         transfer.findViewById(R.id.commit).performClick();
         assertEquals(str(R.string.circlehome52), toast());

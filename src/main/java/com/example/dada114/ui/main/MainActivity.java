@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -51,6 +52,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
 
     @Override
     public void initData() {
+        //新安装还没有角色：按个人（游客）进入，登录提示打开个人登录
+        if (TextUtils.isEmpty(AppApplication.getInstance().getRule())) {
+            AppApplication.getInstance().setRule("1");
+        }
         fragments.add(new PersonHomeFragment());
         fragments.add(SearchFragment.newInstance());
         fragments.add(new CirclePostTileFragment());

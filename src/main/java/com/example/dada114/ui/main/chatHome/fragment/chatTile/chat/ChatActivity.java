@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.chatHome.fragment.chatTile.chat;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -10,11 +11,14 @@ import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityChatBinding;
 import com.example.dada114.utils.CommonDateUtil;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;
+import com.goldze.mvvmhabit.utils.PromptPopUtil;
 
 import java.util.Map;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.ToastUtils;
+
+import org.json.JSONObject;
 
 /**
  * 单聊页面：Bundle带对方的用户名targetId和targetAppKey
@@ -44,6 +48,27 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             public void onChanged(Map<String, Object> map) {
                 CommonDateUtil.copy((String) map.get("value"));
                 ToastUtils.showShort(R.string.chathome74);
+            }
+        });
+        // 点对方交换手机号/微信的请求：同意或拒绝
+        viewModel.uc.showCallBack.observe(this, new Observer<JSONObject>() {
+            @Override
+            public void onChanged(final JSONObject data) {
+                String address = getString("wechat".equals(data.optString("changeType")) ? R.string.personhome28 : R.string.chathome8);
+                PromptPopUtil.getInstance().showHomeDialog(ChatActivity.this, 0, null, getString(R.string.chathome42, address),
+                        getString(R.string.chat_refuse), getString(R.string.chat_agree), new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                PromptPopUtil.getInstance().dismissPop();
+                                viewModel.replyChange(data, false);
+                            }
+                        }, new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                PromptPopUtil.getInstance().dismissPop();
+                                viewModel.replyChange(data, true);
+                            }
+                        });
             }
         });
     }

@@ -12,6 +12,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.CustomContent;
+import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.content.VoiceContent;
 import cn.jpush.im.android.api.enums.MessageDirect;
@@ -23,15 +25,18 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.eventBus.EventCode;
 import com.example.dada114.eventBus.EventMessage;
+import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.recycleView.ChatItemViewModel;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.recycleView.CommonReplyItemViewModel;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.home.personDetail.PersonDetailActivity;
+import com.example.dada114.ui.main.login.baseInfo.person.UserBasic;
 import com.example.dada114.utils.ChatUtils;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -39,11 +44,15 @@ import java.util.Set;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import io.reactivex.functions.Consumer;
+
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -127,16 +136,65 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
     }
 
     /**
-     * 发送文字（输入框或常用语），消息带上自己的称呼
+     * 发送文字（输入框或常用语）
      */
     public void sendUseful(String text) {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        TextContent content = new TextContent(text);
+        send(new TextContent(text));
+    }
+
+    /**
+     * 回复对方交换手机号/微信的请求：data是请求的JSON（带请求的id），同意时带上自己资料里的电话
+     */
+    public void replyChange(final JSONObject data, boolean agree) {
+        if (!agree) {
+            sendChange(data, "refuse", "");
+            return;
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put("uid", AppApplication.getInstance().getU_id());
+        addSubscribe(model.getBasicInfoMy(map)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new Consumer<DataResponse>() {
+                    @Override
+                    public void accept(DataResponse response) throws Exception {
+                        UserBasic userBasic = response.getUserBasic();
+                        if (response.getStatus() == 1 && userBasic != null) {
+                            //资料里没有微信号，交换微信时也给出电话（个人Tel，企业Mobile）
+                            sendChange(data, "agree", AppApplication.getInstance().getRule().equals("1") ? userBasic.getTel() : userBasic.getMobile());
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
+                }));
+    }
+
+    private void sendChange(JSONObject data, String infoType, String myInfo) {
+        try {
+            data.put("infoType", infoType);
+            data.put("myInfo", myInfo);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        CustomContent content = new CustomContent();
+        content.setValue("data", data.toString());
+        send(content);
+    }
+
+    /**
+     * 发出消息，带上自己的称呼，求职者还带上意向职位
+     */
+    private void send(MessageContent content) {
         UserInfo myInfo = JMessageClient.getMyInfo();
         if (myInfo != null && !TextUtils.isEmpty(myInfo.getNickname())) {
             content.setStringExtra("name", myInfo.getNickname());
+        }
+        if (AppApplication.getInstance().getRule().equals("1") && !TextUtils.isEmpty(AppApplication.getInstance().getJobPost())) {
+            content.setStringExtra("perJob", AppApplication.getInstance().getJobPost());
         }
         Message message = conversation.createSendMessage(content);
         JMessageClient.sendMessage(message);
