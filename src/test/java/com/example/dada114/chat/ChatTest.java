@@ -2,6 +2,8 @@ package com.example.dada114.chat;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -53,6 +55,10 @@ public class ChatTest extends AppTest {
     private static ActivityChatBinding openChat(Intent intent) {
         AppCompatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         return DataBindingUtil.getBinding(((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static String copied() {
+        return ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     private ChatViewModel openChat(String targetId) {
@@ -112,6 +118,8 @@ public class ChatTest extends AppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> chat.observableList.size() == 3);
         assertEquals(str(R.string.chathome8) + " :13800000001    " + str(R.string.chathome40), chat.observableList.get(2).customTxt.get().toString());
+        chat.observableList.get(2).customClick.execute();
+        assertEquals("13800000001", copied());
         chat.observableList.get(1).customClick.execute();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertEquals(app().getString(R.string.chathome10, str(R.string.personhome28)), chat.observableList.get(3).customTxt.get().toString());
@@ -121,6 +129,9 @@ public class ChatTest extends AppTest {
         imLogin("1", "1001");
         ChatViewModel other = openChat("dada114_com_2001");
         assertEquals(str(R.string.chathome8) + ":13900000001    " + str(R.string.chathome40), other.observableList.get(2).customTxt.get().toString());
+        other.observableList.get(2).customClick.execute();
+        assertEquals("13900000001", copied());
+        assertEquals(str(R.string.chathome74), toast());
         assertEquals(app().getString(R.string.chathome12, str(R.string.personhome28)), other.observableList.get(3).customTxt.get().toString());
     }
 

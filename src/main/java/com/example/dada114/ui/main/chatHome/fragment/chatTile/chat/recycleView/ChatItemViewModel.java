@@ -233,7 +233,7 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
                     // "id".
                     jsonObject.put("id",mid);
                     // On a message this user sent, only "agree" reacts, by copying info. On a
-                    // received message, "send" opens the reply prompt and "agree" copies info.
+                    // received message, "send" opens the reply prompt and "agree" copies myInfo.
                     if (message.getDirect() == MessageDirect.send){
                         if (infoType.equals("agree")){
                             CommonDateUtil.copy(info);
@@ -253,7 +253,7 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
                             }
                             viewModel.uc.showCallBack.setValue(jsonObject);
                         }else if (infoType.equals("agree")){
-                            CommonDateUtil.copy(info);
+                            CommonDateUtil.copy(jsonObject.getString("myInfo"));
                             ToastUtils.showShort(R.string.chathome74);
                         }
                     }
