@@ -191,7 +191,7 @@ public class ItemChatReceiveImageBindingImpl extends ItemChatReceiveImageBinding
                     viewModelTimeVisiableGet = viewModelTimeVisiable.get();
                 }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0x6cL) != 0) {
                     if (viewModel != null) {
                         viewModelAvatar = viewModel.avatar;
                     }
@@ -200,7 +200,7 @@ public class ItemChatReceiveImageBindingImpl extends ItemChatReceiveImageBinding
                     viewModelAvatarGet = viewModelAvatar.get();
                 }
             }
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0x6cL) != 0) {
                     if (viewModel != null) {
                         viewModelPlaceholder = viewModel.placeholder;
                     }

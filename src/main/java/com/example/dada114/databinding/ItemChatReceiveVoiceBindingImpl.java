@@ -212,7 +212,7 @@ public class ItemChatReceiveVoiceBindingImpl extends ItemChatReceiveVoiceBinding
                     viewModelTimeVisiableGet = viewModelTimeVisiable.get();
                 }
             }
-            if ((dirtyFlags & 0xc4L) != 0) {
+            if ((dirtyFlags & 0xccL) != 0) {
                     if (viewModel != null) {
                         viewModelAvatar = viewModel.avatar;
                     }
@@ -221,7 +221,7 @@ public class ItemChatReceiveVoiceBindingImpl extends ItemChatReceiveVoiceBinding
                     viewModelAvatarGet = viewModelAvatar.get();
                 }
             }
-            if ((dirtyFlags & 0xc8L) != 0) {
+            if ((dirtyFlags & 0xccL) != 0) {
                     if (viewModel != null) {
                         viewModelPlaceholder = viewModel.placeholder;
                     }

@@ -226,7 +226,7 @@ public class ItemChatSendImageBindingImpl extends ItemChatSendImageBinding  {
                     viewModelPictureGet = viewModelPicture.get();
                 }
             }
-            if ((dirtyFlags & 0xd0L) != 0) {
+            if ((dirtyFlags & 0xf0L) != 0) {
                     if (viewModel != null) {
                         viewModelAvatar = viewModel.avatar;
                     }
@@ -235,7 +235,7 @@ public class ItemChatSendImageBindingImpl extends ItemChatSendImageBinding  {
                     viewModelAvatarGet = viewModelAvatar.get();
                 }
             }
-            if ((dirtyFlags & 0xe0L) != 0) {
+            if ((dirtyFlags & 0xf0L) != 0) {
                     if (viewModel != null) {
                         viewModelPlaceholder = viewModel.placeholder;
                     }

@@ -256,7 +256,7 @@ public class ItemChatSendLocationBindingImpl extends ItemChatSendLocationBinding
                     viewModelAddressGet = viewModelAddress.get();
                 }
             }
-            if ((dirtyFlags & 0x1a0L) != 0) {
+            if ((dirtyFlags & 0x1e0L) != 0) {
                     if (viewModel != null) {
                         viewModelAvatar = viewModel.avatar;
                     }
@@ -265,7 +265,7 @@ public class ItemChatSendLocationBindingImpl extends ItemChatSendLocationBinding
                     viewModelAvatarGet = viewModelAvatar.get();
                 }
             }
-            if ((dirtyFlags & 0x1c0L) != 0) {
+            if ((dirtyFlags & 0x1e0L) != 0) {
                     if (viewModel != null) {
                         viewModelPlaceholder = viewModel.placeholder;
                     }

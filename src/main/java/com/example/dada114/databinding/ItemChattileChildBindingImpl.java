@@ -314,7 +314,7 @@ public class ItemChattileChildBindingImpl extends ItemChattileChildBinding  {
                     viewModelTopViewGet = viewModelTopView.get();
                 }
             }
-            if ((dirtyFlags & 0x6002L) != 0) {
+            if ((dirtyFlags & 0x6006L) != 0) {
                     if (viewModel != null) {
                         viewModelAvatar = viewModel.avatar;
                     }
@@ -323,7 +323,7 @@ public class ItemChattileChildBindingImpl extends ItemChattileChildBinding  {
                     viewModelAvatarGet = viewModelAvatar.get();
                 }
             }
-            if ((dirtyFlags & 0x6004L) != 0) {
+            if ((dirtyFlags & 0x6006L) != 0) {
                     if (viewModel != null) {
                         viewModelPlaceholder = viewModel.placeholder;
                     }
