@@ -64,7 +64,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         int type = 0;
         try {
             // Any failure from here on, such as malformed extras, a non-numeric id or a failing
-            // launch, lands in the catch below and is swallowed, so the tap simply opens nothing.
+            // launch, lands in the catch below and is logged, so the tap simply opens nothing.
             JSONObject jsonObject = new JSONObject(message.notificationExtras);
             // Without push_type nothing is stored or opened, and the 1042 event below is not
             // posted either.
@@ -301,7 +301,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 EventBus.getDefault().post(new EventMessage<>(1042,pNo));
             }
         } catch (Throwable e) {
-
+            Log.e(TAG, "[onNotifyMessageOpened] failed to handle notification extras", e);
         }
     }
 
@@ -345,7 +345,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 }
             }
         } catch (Throwable e) {
-
+            Log.e(TAG, "[onNotifyMessageArrived] failed to handle notification extras", e);
         }
     }
 
