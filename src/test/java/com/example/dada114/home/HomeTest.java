@@ -99,6 +99,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void recreatedMainScreenKeepsOneOfEachTab() {
+        CommonDateUtil.clearUidAndToken();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(c);
+        c.recreate();
+        assertEquals(1, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PersonHomeFragment).count());
+        assertTrue(shown(c.get()) instanceof PersonHomeFragment);
+    }
+
+    @Test
     public void homeLoadsTagsJobsAndPromptsARefresh() {
         loginAs("1", "1001");
         AppApplication.getInstance().setTime("1001", System.currentTimeMillis() - 30 * 3600000L);

@@ -56,6 +56,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         if (TextUtils.isEmpty(AppApplication.getInstance().getRule())) {
             AppApplication.getInstance().setRule("1");
         }
+        //重建时移除系统恢复到容器里的旧标签页，下面重新添加
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment.getId() == R.id.frameLayout) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
         fragments.add(new PersonHomeFragment());
         fragments.add(SearchFragment.newInstance());
         fragments.add(new CirclePostTileFragment());
