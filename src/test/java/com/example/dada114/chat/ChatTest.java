@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.CustomContent;
+import cn.jpush.im.android.api.content.ImageContent;
 import cn.jpush.im.android.api.content.LocationContent;
 import cn.jpush.im.android.api.model.Conversation;
 
@@ -35,11 +36,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +153,17 @@ public class ChatTest extends AppTest {
         for (int i = 0; i < 2; i++) {
             assertFalse(again.replyObservableList.get(i).message.get().equals(deleted));
         }
+    }
+
+    @Test
+    public void imageTapWaitsForItsThumbnail() {
+        imLogin("2", "2104");
+        Conversation conversation = JMessageClient.createSingleConversation("dada114_per_1104", null);
+        JMessageClient.sendMessage(conversation.createSendMessage(new ImageContent(new File("missing.jpg"))));
+        imLogin("1", "1104");
+        ChatViewModel chat = openChat("dada114_com_2104");
+        chat.observableList.get(0).pictureClick.execute();
+        assertNull(chat.observableList.get(0).picture.get());
     }
 
     @Test

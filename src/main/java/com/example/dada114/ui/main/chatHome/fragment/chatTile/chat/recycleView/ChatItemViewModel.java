@@ -4,7 +4,6 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -81,7 +80,6 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
     public ObservableField<Bitmap> locationPic = new ObservableField<>();
     public ObservableField<SpannableStringBuilder> customTxt = new ObservableField<>();
     public List<MultiplexImage> images = new ArrayList<>();
-    private final MediaPlayer mp = new MediaPlayer();
     public BindingCommand pictureClick;
     public BindingCommand playVoiceClick;
     public BindingCommand<TextView> copyTxt;
@@ -116,10 +114,13 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
                 // removed since construction.
                 int index = viewModel.observableList.indexOf(ChatItemViewModel.this);
                 ChatItemViewModel itemViewModel = viewModel.observableList.get(index);
+                if (itemViewModel.picture.get() == null) {
+                    return;
+                }
                 images.clear();
-                // picture must already be set, either from the local thumbnail or the finished
-                // download. The viewer is given only this one image and opened on it at position
-                // 0.
+                // The tap does nothing until picture is set, either from the local thumbnail or the
+                // finished download. The viewer is given only this one image and opened on it at
+                // position 0.
                 images.add(new MultiplexImage(itemViewModel.picture.get().getAbsolutePath(), 1));
                 Mango.setImages(images);
                 Mango.setPosition(0);
@@ -163,7 +164,7 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
                         // Returning false leaves the touch unconsumed, so the normal long-click
                         // detection still runs.
                         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                            ChatItemViewModel.this.event = event;
+                            ChatItemViewModel.this.event = MotionEvent.obtain(event);
                         }
                         return false;
                     }
@@ -546,8 +547,13 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
             // an image, so callers must handle null.
             if (statusCode == HttpURLConnection.HTTP_OK){
                 InputStream input = connection.getInputStream();
-                Bitmap bitmap = BitmapFactory.decodeStream(input);
-                return bitmap;
+                try {
+                    Bitmap bitmap = BitmapFactory.decodeStream(input);
+                    return bitmap;
+                } finally {
+                    input.close();
+                    connection.disconnect();
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
