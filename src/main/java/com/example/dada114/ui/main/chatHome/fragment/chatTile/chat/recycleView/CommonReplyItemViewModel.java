@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.example.dada114.AppApplication;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatViewModel;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -36,11 +37,11 @@ public class CommonReplyItemViewModel extends MultiItemViewModel<ChatViewModel> 
                 // other value uses "companyReply". After the saved set is written back, the row
                 // leaves the list.
                 if (AppApplication.getInstance().getRule().equals("1")){
-                    Set<String> personReply = SPUtils.getInstance().getStringSet("personReply");
+                    Set<String> personReply = new HashSet<>(SPUtils.getInstance().getStringSet("personReply"));
                     personReply.remove(itemViewModel.message.get());
                     SPUtils.getInstance().put("personReply",personReply);
                 }else {
-                    Set<String> companyReply = SPUtils.getInstance().getStringSet("companyReply");
+                    Set<String> companyReply = new HashSet<>(SPUtils.getInstance().getStringSet("companyReply"));
                     companyReply.remove(itemViewModel.message.get());
                     SPUtils.getInstance().put("companyReply",companyReply);
                 }
