@@ -104,6 +104,8 @@ public class ChatTileChildViewModel extends BaseViewModel<DadaRepository> {
     public void refreshList(String positionS){
         Log.e("getChats","refreshList"+positionS);
         if (null == mDatas || mDatas.size() == 0) {
+            observableList.clear();
+            conversationList.clear();
             uc.loadSirStatus.setValue(3);
         } else {
             // Cleared first; otherwise each call would append duplicates.
