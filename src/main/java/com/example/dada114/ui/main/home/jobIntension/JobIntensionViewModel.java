@@ -205,8 +205,10 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
                             paymentValue.set(userInfo.getSalary());
                             postSValue.set(userInfo.getJobPost());
                             natureNames.clear();
-                            for (NatureModel natureModel : natureList){
-                                natureNames.add(natureModel.getName());
+                            if (natureList != null){
+                                for (NatureModel natureModel : natureList){
+                                    natureNames.add(natureModel.getName());
+                                }
                             }
 
                         }else {
@@ -405,8 +407,8 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
                         public void accept(DataResponse response) throws Exception {
                             // On success the job post is stored app-wide, event 1017 (type 1) or
                             // 1010 (any other type) is posted, and the page closes. On failure the
-                            // server message is toasted if present. A thrown error is ignored and
-                            // the page stays open.
+                            // server message is toasted if present. A thrown error toasts its
+                            // message if present and the page stays open.
                             if (response.getStatus() == 1){
                                 AppApplication.getInstance().setJobPost(postSValue.get());
                                 if (type == 1){
@@ -424,7 +426,9 @@ public class JobIntensionViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            if (!TextUtils.isEmpty(throwable.getMessage())){
+                                ToastUtils.showShort(throwable.getMessage());
+                            }
                         }
                     })
             );
