@@ -385,7 +385,9 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
@@ -450,16 +452,17 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                     @Override
                     public void accept(DataResponse<ComModel> comModelDataResponse) throws Exception {
                         if (comModelDataResponse.getStatus() == 1) {
-                            // This local list shadows the field. Its entries are appended to the
-                            // field, which is not cleared here, so each call adds to what earlier
-                            // calls collected.
+                            // This local list shadows the field. The field is cleared and then
+                            // filled with these entries, so each call replaces what earlier calls
+                            // collected.
                             List<ComListModel> listModels = comModelDataResponse.getData().getCom_list();
                             if (listModels.size() != 0) {
+                                PersonHomeViewModel.this.listModels.clear();
                                 for (ComListModel post : listModels) {
                                     PersonHomeViewModel.this.listModels.add(post);
                                 }
-                                // The view receives the whole accumulated list, and only when this
-                                // response added something.
+                                // The view receives the list from this response, and only when
+                                // this response added something.
                                 uc.refresh.setValue(PersonHomeViewModel.this.listModels);
                             }
 
@@ -469,7 +472,9 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         String message = throwable.getMessage();
-                        TextUtils.isEmpty(message);
+                        if (!TextUtils.isEmpty(message)) {
+                            ToastUtils.showShort(message);
+                        }
                     }
                 }));
     }
