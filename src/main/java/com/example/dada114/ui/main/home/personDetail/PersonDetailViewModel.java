@@ -35,6 +35,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -153,6 +154,9 @@ public class PersonDetailViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
