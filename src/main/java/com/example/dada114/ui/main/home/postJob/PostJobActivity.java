@@ -250,10 +250,11 @@ public class PostJobActivity extends BaseActivity<ActivityPostJobBinding, PostJo
                 Map<String,Object> cityMap= (Map<String, Object>) messag.getData();
                 List<CityModel> cityList= (List<CityModel>) cityMap.get("citys");
                 List<CityChildrenModel> childrenList= (List<CityChildrenModel>) cityMap.get("cityChildrens");
-                // Each pass overwrites cityValue, so it ends holding only the last child's
-                // "province,city" pair.
+                // The loop stops after the first pass, so cityValue holds the first child's
+                // "province,city" pair, the same child saved in the area below.
                 for (CityChildrenModel childrenModel : childrenList) {
                     viewModel.cityValue.set(cityList.get(childrenModel.getIndex()).getName()+","+childrenModel.getName());
+                    break;
                 }
                 // A child's index points into cityList; the first child picks the province, and an
                 // empty childrenList throws here.
