@@ -209,7 +209,7 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                                                    if (!TextUtils.isEmpty(infoRes.getSalary())) {
                                                        String[] salaryArr = infoRes.getSalary().split("-");
                                                        paymentStartValue.set(salaryArr[0]);
-                                                       paymentEndValue.set(salaryArr[1]);
+                                                       paymentEndValue.set(salaryArr.length > 1 ? salaryArr[1] : "");
                                                    }
                                                    paymentCustomValue.set(View.VISIBLE);
                                                    paymentDefultValue.set(View.GONE);
@@ -233,9 +233,10 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                                }, new Consumer<Throwable>() {
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
-                                       // A failed request leaves every form field as it was and
-                                       // shows nothing to the user.
-                                       throwable.getMessage();
+                                       // A failed request leaves every form field as it was.
+                                       if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                           ToastUtils.showShort(throwable.getMessage());
+                                       }
                                    }
                                }
                     ));
@@ -289,7 +290,9 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                                }, new Consumer<Throwable>() {
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
-                                       throwable.getMessage();
+                                       if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                           ToastUtils.showShort(throwable.getMessage());
+                                       }
                                    }
                                }
                     ));
@@ -698,7 +701,9 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                                }, new Consumer<Throwable>() {
                                    @Override
                                    public void accept(Throwable throwable) throws Exception {
-
+                                       if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                           ToastUtils.showShort(throwable.getMessage());
+                                       }
                                    }
                                }
                     ));
@@ -733,7 +738,9 @@ public class PostJobViewModel extends ToolbarViewModel<DadaRepository> {
                            }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
-                                   TextUtils.isEmpty(throwable.getMessage());
+                                   if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                       ToastUtils.showShort(throwable.getMessage());
+                                   }
                                }
                            }
                 ));
