@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.home.screen;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
@@ -27,6 +28,7 @@ import java.util.Map;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -104,6 +106,9 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                 .subscribe(new Consumer<DataResponse>() {
                     @Override
                     public void accept(DataResponse response) throws Exception {
+                        for (ObservableList<ScreenItemViewModel> list : new ObservableList[]{timeList, paymentList, workExpList, qualificationList, tradeList}) {
+                            list.clear();
+                        }
                         for (TimeModel time : (Iterable<TimeModel>) response.getTimeList()) {
                             add(timeList, time.getName(), time.getId() + "", selected[0]);
                         }
@@ -123,6 +128,11 @@ public class ScreenViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
+                        //加载失败时关闭，不向调用页发出空条件
+                        finish();
                     }
                 }));
     }
