@@ -133,6 +133,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
                         }
                     }
                 }));
@@ -266,6 +267,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                 ToastUtils.showShort(R.string.login52);
                 return;
             }
+            if (userBasic == null) {
+                return;
+            }
             userBasic.setRealName(nameValue.get());
             userBasic.setSex(sexValue.get());
             userBasic.setAge(ageValue.get());
@@ -299,7 +303,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                                 uc.nextClick.setValue(1);
                                 map.clear();
                                 map.put("uid", AppApplication.getInstance().getU_id());
-                                model.newOnGetJobTention(map).compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
+                                addSubscribe(model.newOnGetJobTention(map).compose(RxUtils.schedulersTransformer()).doOnSubscribe(new Consumer<Disposable>() {
                                     @Override
                                     public void accept(Disposable disposable) throws Exception {
                                     }
@@ -346,17 +350,21 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                                             paymentValue.set(userInfo.getSalary());
                                             postSValue.set(userInfo.getJobPost());
                                             natureNames.clear();
-                                            for (NatureModel natureModel : natureList) {
-                                                natureNames.add(natureModel.getName());
+                                            if (natureList != null) {
+                                                for (NatureModel natureModel : natureList) {
+                                                    natureNames.add(natureModel.getName());
+                                                }
                                             }
                                         }
                                     }
                                 }, new Consumer<Throwable>() {
                                     @Override
                                     public void accept(Throwable throwable) throws Exception {
-
+                                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                            ToastUtils.showShort(throwable.getMessage());
+                                        }
                                     }
-                                });
+                                }));
                             } else {
                                 if (!TextUtils.isEmpty(dataResponse.getMsg())) {
                                     ToastUtils.showShort(dataResponse.getMsg());
@@ -367,6 +375,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
                             }
                         }
                     }));
@@ -398,7 +407,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
             KeyboardUtils.hideSoftInput(activity);
             Bundle bundle = new Bundle();
             bundle.putInt("maxSize", 3);
-            bundle.putParcelableArrayList("post_arr", new ArrayList<>(userInfo.getPost_arr()));
+            if (userInfo != null) {
+                bundle.putParcelableArrayList("post_arr", new ArrayList<>(userInfo.getPost_arr()));
+            }
             ActivityUtils.startActivity(bundle, PickJobActivity.class);
         }
     });
@@ -411,7 +422,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
             Bundle bundle = new Bundle();
             bundle.putInt("maxSize", 3);
             bundle.putInt("type", 1);//1 代表简历细化
-            bundle.putParcelableArrayList("area_arr", new ArrayList<>(userInfo.getArea_arr()));
+            if (userInfo != null) {
+                bundle.putParcelableArrayList("area_arr", new ArrayList<>(userInfo.getArea_arr()));
+            }
             ActivityUtils.startActivity(bundle, PickCityActivity.class);
         }
     });
@@ -521,7 +534,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
+                            }
                         }
                     }));
 
@@ -605,7 +620,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
+                            }
                         }
                     }));
         }
