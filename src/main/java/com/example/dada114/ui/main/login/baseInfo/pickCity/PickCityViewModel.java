@@ -82,6 +82,8 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
                     public void accept(DataResponse<List<CityModel>> response) throws Exception {
                         if (response.getStatus() == 1) {
                             citys = response.getData();
+                            observableList.clear();
+                            cityChildrens.clear();
                             //已选的地区
                             if (areaarrs != null) {
                                 for (Areaarr areaarr : areaarrs) {
@@ -111,6 +113,9 @@ public class PickCityViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
