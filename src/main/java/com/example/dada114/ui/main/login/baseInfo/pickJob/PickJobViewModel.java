@@ -80,6 +80,8 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
                     public void accept(DataResponse response) throws Exception {
                         if (response.getStatus() == 1) {
                             jobs = response.getFu_pos();
+                            observableList.clear();
+                            sonJobs.clear();
                             //已选的职位
                             if (postarrs != null) {
                                 for (Postarr postarr : postarrs) {
@@ -106,6 +108,9 @@ public class PickJobViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
