@@ -121,7 +121,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         viewModel.uc.onekeyClick.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
-                shareUrl();
+                loginAuth(false);
             }
         });
         viewModel.uc.wechatClick.observe(this, new Observer() {
@@ -497,7 +497,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
             TextView inputPhoneTv = new TextView(this);
             inputPhoneTv.setText(getString(R.string.login17));
             inputPhoneTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
-            loginBtn.setTextColor(ContextCompat.getColor(LoginActivity.this, R.color.color3));
+            inputPhoneTv.setTextColor(ContextCompat.getColor(LoginActivity.this, R.color.color3));
             RelativeLayout.LayoutParams inputPhoneTvParam = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             inputPhoneTvParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             inputPhoneTvParam.addRule(RelativeLayout.CENTER_IN_PARENT);
