@@ -175,6 +175,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                         public void gotResult(int i, String s) {
                                             if (i == 0) {
                                                 startActivity(PersonBaseInfoActivity.class);
+                                            } else if (!TextUtils.isEmpty(s)) {
+                                                ToastUtils.showShort(s);
                                             }
                                         }
                                     });
@@ -191,6 +193,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                                 bundle.putInt("type",1);
                                                 bundle.putString("phone",usernameValue);
                                                 ActivityUtils.startActivity(bundle, RegisterActivity.class);
+                                            } else if (!TextUtils.isEmpty(s)) {
+                                                ToastUtils.showShort(s);
                                             }
                                         }
                                     });
@@ -207,6 +211,9 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
@@ -277,6 +284,9 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dismissDialog();
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
@@ -334,6 +344,9 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 dismissDialog();
+                                if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                    ToastUtils.showShort(throwable.getMessage());
+                                }
                             }
                         }));
 
@@ -460,6 +473,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                                 public void gotResult(int i, String s) {
                                                     if (i == 0) {
                                                         startActivity(PersonBaseInfoActivity.class);
+                                                    } else if (!TextUtils.isEmpty(s)) {
+                                                        ToastUtils.showShort(s);
                                                     }
                                                 }
                                             });
@@ -472,6 +487,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                                         bundle.putInt("type",2);
                                                         bundle.putString("phone",usernameValue.get());
                                                         ActivityUtils.startActivity(bundle,RegisterActivity.class);
+                                                    } else if (!TextUtils.isEmpty(s)) {
+                                                        ToastUtils.showShort(s);
                                                     }
                                                 }
                                             });
@@ -490,7 +507,8 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             dismissDialog();
-                            if (!throwable.getMessage().isEmpty()) {
+                            if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
                             }
                         }
                     }));
