@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.company;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -190,6 +191,9 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
+                        if (!TextUtils.isEmpty(e.getMessage())) {
+                            ToastUtils.showShort(e.getMessage());
+                        }
                     }
                 }));
     }
@@ -315,8 +319,13 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
             if (api == null || api.getWXAppSupportAPI() < 671090490 || TextUtils.isEmpty(wechatKefuUrl)) {
                 if (ggModel != null) {
                     Bundle bundle = new Bundle();
-                    ggModel.setUrl_name(getApplication().getString(R.string.companycenter10));
-                    bundle.putParcelable("ggModel", ggModel);
+                    Parcel parcel = Parcel.obtain();
+                    ggModel.writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    GGModel kefuModel = GGModel.CREATOR.createFromParcel(parcel);
+                    parcel.recycle();
+                    kefuModel.setUrl_name(getApplication().getString(R.string.companycenter10));
+                    bundle.putParcelable("ggModel", kefuModel);
                     ActivityUtils.startActivity(bundle, WebViewActivity.class);
                 } else {
                     ToastUtils.showShort(R.string.personcenter139);
