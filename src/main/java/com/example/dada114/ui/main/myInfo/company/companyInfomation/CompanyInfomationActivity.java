@@ -44,8 +44,13 @@ public class CompanyInfomationActivity extends BaseActivity<ActivityCompanyInfom
     public void initData() {
         viewModel.setTitleText(getString(R.string.info_title));
         //两页同时加入，详细信息页先隐藏，它需要收到基本信息页加载的数据(1024)
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, baseinfoFragment)
-                .add(R.id.frameLayout, detailInfoFragment).hide(detailInfoFragment).commit();
+        if (getSupportFragmentManager().findFragmentByTag("baseInfo") != null) {
+            baseinfoFragment = (CompanyBaseinfoFragment) getSupportFragmentManager().findFragmentByTag("baseInfo");
+            detailInfoFragment = (CompanyDetailInfoFragment) getSupportFragmentManager().findFragmentByTag("detailInfo");
+            return;
+        }
+        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, baseinfoFragment, "baseInfo")
+                .add(R.id.frameLayout, detailInfoFragment, "detailInfo").hide(detailInfoFragment).commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
