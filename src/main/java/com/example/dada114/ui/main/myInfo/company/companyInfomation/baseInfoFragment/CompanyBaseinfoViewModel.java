@@ -136,7 +136,9 @@ public class CompanyBaseinfoViewModel extends BaseViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
@@ -198,6 +200,9 @@ public class CompanyBaseinfoViewModel extends BaseViewModel<DadaRepository> {
             }
             if (TextUtils.isEmpty(contactValue.get())) {
                 ToastUtils.showShort(R.string.personcenter56);
+                return;
+            }
+            if (userBasic == null) {
                 return;
             }
             // Contact is written back before the mobile check. If mobile is empty, userBasic
