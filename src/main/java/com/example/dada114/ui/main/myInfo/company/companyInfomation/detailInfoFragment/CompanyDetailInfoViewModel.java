@@ -215,6 +215,9 @@ public class CompanyDetailInfoViewModel extends BaseViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
+                            }
                         }
                     }));
         }
