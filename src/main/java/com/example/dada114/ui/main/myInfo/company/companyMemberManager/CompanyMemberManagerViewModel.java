@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.company.companyMemberManager;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,6 +96,7 @@ public class CompanyMemberManagerViewModel extends ToolbarViewModel<DadaReposito
                         if (response.getStatus()== 1){
                             modelList.clear();
                             observableList.clear();
+                            isShowVisiable.set(View.GONE);
                             noticeValue.set(response.getData().getUsed_notice());
                             //当前会员卡
                             CompanyMemberModel my_member = response.getData().getMy_member();
@@ -113,9 +115,8 @@ public class CompanyMemberManagerViewModel extends ToolbarViewModel<DadaReposito
                                     CompanyMemberManagerItemViewModel item = new CompanyMemberManagerItemViewModel
                                             (CompanyMemberManagerViewModel.this, model1);
                                     observableList.add(item);
-                                    // Any card with status 1 makes the notice visible. Nothing
-                                    // here sets it back to GONE, so it stays shown after a reload
-                                    // that has no such card.
+                                    // Any card with status 1 makes the notice visible. It is set
+                                    // back to GONE above before each rebuild.
                                     if(model1.getStatus() == 1){
                                         isShowVisiable.set(View.VISIBLE);
                                     }
@@ -129,6 +130,9 @@ public class CompanyMemberManagerViewModel extends ToolbarViewModel<DadaReposito
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
@@ -161,6 +165,9 @@ public class CompanyMemberManagerViewModel extends ToolbarViewModel<DadaReposito
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        if (!TextUtils.isEmpty(throwable.getMessage())) {
+                            ToastUtils.showShort(throwable.getMessage());
+                        }
                     }
                 }));
     }
