@@ -31,6 +31,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -75,8 +76,6 @@ public class MemberRecrutViewModel extends ToolbarViewModel<DadaRepository> {
         map.clear();
         map.put("ComId", AppApplication.getInstance().getU_id());
         map.put("sourcetype", "3");
-        // Items are appended to both lists and neither is cleared here, so every call adds another
-        // set of rows.
         addSubscribe(model.payvip(map)
                 .compose(RxUtils.schedulersTransformer())               //线程调度
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -90,6 +89,8 @@ public class MemberRecrutViewModel extends ToolbarViewModel<DadaRepository> {
                                    // Any status other than 1 leaves every field and list
                                    // unchanged.
                                    if (response.getStatus() == 1) {
+                                       observableList.clear();
+                                       samllObservableList.clear();
                                        CompanyMemberModel model = response.getMy_vip();
                                        // With no my_vip block the summary fields keep their
                                        // previous values, but the lists and phone are still
@@ -141,6 +142,9 @@ public class MemberRecrutViewModel extends ToolbarViewModel<DadaRepository> {
                            }, new Consumer<Throwable>() {
                                @Override
                                public void accept(Throwable throwable) throws Exception {
+                                   if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                       ToastUtils.showShort(throwable.getMessage());
+                                   }
                                }
                            }
 
