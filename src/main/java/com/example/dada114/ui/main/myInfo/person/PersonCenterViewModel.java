@@ -2,6 +2,7 @@ package com.example.dada114.ui.main.myInfo.person;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -396,10 +397,15 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
             if (api.getWXAppSupportAPI() < 671090490 || TextUtils.isEmpty(wechatKefuUrl)) {
                 if (ggModel != null) {
                     Bundle bundle = new Bundle();
-                    // This overwrites url_name on the shared banner model itself, so a later
-                    // ggClick passes the changed name to the web view as well.
-                    ggModel.setUrl_name(getApplication().getString(R.string.companycenter10));
-                    bundle.putParcelable("ggModel", ggModel);
+                    // url_name is set on a copy of the banner model, so a later ggClick keeps the
+                    // banner's own name.
+                    Parcel parcel = Parcel.obtain();
+                    ggModel.writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    GGModel kefuModel = GGModel.CREATOR.createFromParcel(parcel);
+                    parcel.recycle();
+                    kefuModel.setUrl_name(getApplication().getString(R.string.companycenter10));
+                    bundle.putParcelable("ggModel", kefuModel);
                     ActivityUtils.startActivity(bundle, WebViewActivity.class);
                 } else {
                     ToastUtils.showShort(R.string.personcenter139);
@@ -467,7 +473,7 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
                     @Override
                     public void accept(DataResponse response) throws Exception {
                         // The toast appears only on status 1 with a non-empty message. Other
-                        // statuses and errors are silent.
+                        // statuses are silent; an error toasts its message if it has one.
                         if (response.getStatus() == 1) {
                             if (!TextUtils.isEmpty(response.getMsg()))
                                 ToastUtils.showShort(response.getMsg());
@@ -476,6 +482,9 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
+                        if (!TextUtils.isEmpty(e.getMessage())) {
+                            ToastUtils.showShort(e.getMessage());
+                        }
                     }
                 }));
     }
