@@ -138,6 +138,9 @@ public class ExperienceViewModel extends ToolbarViewModel<DadaRepository> {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            if (!TextUtils.isEmpty(throwable.getMessage())) {
+                                ToastUtils.showShort(throwable.getMessage());
+                            }
                         }
                     }));
         }
