@@ -87,8 +87,8 @@ public class PersonSettingViewModel extends ToolbarViewModel<DadaRepository> {
                 return;
             }
 
-            // The switch state is set before the server answers. It stays as set if the request
-            // fails, since the error consumer does nothing.
+            // The switch state is set before the server answers. It is set back if the server
+            // rejects the change or the request fails.
             pushValue.set(aBoolean);
             map.clear();
             map.put("uid", AppApplication.getInstance().getU_id());
@@ -105,18 +105,24 @@ public class PersonSettingViewModel extends ToolbarViewModel<DadaRepository> {
                     .subscribe(new Consumer<DataResponse>() {
                         @Override
                         public void accept(DataResponse dataResponse) throws Exception {
-                            // A toast appears only for status 1 with a non-empty message. Any
-                            // other reply changes nothing on screen.
-                            if (dataResponse.getStatus()==1 && !TextUtils.isEmpty(dataResponse.getMsg())){
+                            // A non-empty message is shown as a toast. Any status other than 1
+                            // sets the switch back.
+                            if (dataResponse.getStatus()!=1){
+                                pushValue.set(!aBoolean);
+                            }
+                            if (!TextUtils.isEmpty(dataResponse.getMsg())){
                                 ToastUtils.showShort(dataResponse.getMsg());
                             }
                         }
                     }, new Consumer<Throwable>() {
                         // Keeping an error consumer, even an empty one, stops RxJava from raising
-                        // OnErrorNotImplementedException. Failures are dropped without notice.
+                        // OnErrorNotImplementedException. A failure sets the switch back.
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            pushValue.set(!aBoolean);
+                            if (!TextUtils.isEmpty(throwable.getMessage())){
+                                ToastUtils.showShort(throwable.getMessage());
+                            }
                         }
                     })
 
