@@ -163,13 +163,14 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
                                     observableList.add(vm);
                                 }
                                 List<JobModel> list_fu = response.getFu_pos();
-                                if (list_son.size() != 0){
+                                if (list_fu.size() != 0){
+                                    int start = list.size();
                                     list.addAll(list_fu);
-                                    // Groups from fu_pos are given index+1 so their row index
+                                    // Groups from fu_pos are given index+start so their row index
                                     // stays equal to their position in list, after the search3
-                                    // group.
+                                    // group when it is present.
                                     for (int index = 0; index < list_fu.size(); index++) {
-                                        SearchItemViewModel vm = new SearchItemViewModel(SearchViewModel.this,list_fu.get(index),MultiRecycleType_two,index+1);
+                                        SearchItemViewModel vm = new SearchItemViewModel(SearchViewModel.this,list_fu.get(index),MultiRecycleType_two,index+start);
                                         vm.multiItemType(MultiRecycleType_two);
                                         observableList.add(vm);
                                     }
