@@ -182,6 +182,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout finishRefresh(int delayed) {
         postDelayed(() -> {
             if (state == RefreshState.Refreshing) {
+                setNoMoreData(false);
                 setState(RefreshState.RefreshFinish);
                 moveTo(0);
                 setState(RefreshState.None);
@@ -208,6 +209,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             moveTo(0);
             setState(RefreshState.None);
         }
+        return this;
+    }
+
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        footer.setNoMoreData(noMoreData);
         return this;
     }
 

@@ -136,6 +136,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
     private void changeOrder(int orderType, TextView selected) {
         selectOrder(selected);
         viewModel.orderType.set(orderType);
+        binding.refreshLayout.setNoMoreData(false);
         viewModel.getPersonIndexPost(1, mapValue);
     }
 
@@ -227,6 +228,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 viewModel.selectJob = name;
                 viewModel.updateTopRecycleView(names);
                 mapValue.put("position_ids", name);
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1, mapValue);
             }
         });
@@ -328,6 +330,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                     viewModel.cityName.set(getString(R.string.personhome4));
                     mapValue.put("city_ids", "");
                 }
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1, mapValue);
                 break;
             //筛选
@@ -345,6 +348,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                     }
                 }
                 viewModel.screenValue.set(number == 0 ? getString(R.string.personhome5) : getString(R.string.personhome5) + "·" + number);
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1, mapValue);
                 break;
             //行业
@@ -353,6 +357,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 viewModel.tradeId.set((Integer) trade.get("id"));
                 viewModel.tradeValue.set((String) trade.get("name"));
                 mapValue.put("trade", trade.get("id"));
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1, mapValue);
                 break;
             //求职意向已修改
@@ -361,6 +366,7 @@ public class PersonHomeFragment extends BaseFragment<FragmentPersonHomeBinding, 
                 if (mapValue.containsKey("position_ids")) {
                     mapValue.put("position_ids", viewModel.selectJob);
                 }
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1, mapValue);
                 break;
             //基本资料已修改

@@ -126,6 +126,7 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
                     map.put("searchpost",viewModel.searchpostValue.get());
                     //重新请求请求1
                     viewModel.pageValue.set(1);
+                    binding.refreshLayout.setNoMoreData(false);
                     viewModel.getPersonIndexPost(1,map);
                 }
                 // Returning false lets the default editor action handling still run.
@@ -382,11 +383,13 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
                 }
                 // Reset to page 1 so that load-more continues from page 2 of the new result set.
                 viewModel.pageValue.set(1);
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1,map);
 
                 break;
             case 1050:
 
+                binding.refreshLayout.setNoMoreData(false);
                 Map mp = (Map) event.getData();
                 List<CityModel> searchCityModelList = (List) mp.get("citys");
                 List<CityChildrenModel> cityChildren = (List) mp.get("cityChildrens");
@@ -468,6 +471,7 @@ public class SearchListActivity extends BaseActivity<ActivitySearchListBinding, 
 
                 //重新拉取数据1
                 viewModel.pageValue.set(1);
+                binding.refreshLayout.setNoMoreData(false);
                 viewModel.getPersonIndexPost(1,map);
 
                 break;
