@@ -89,7 +89,7 @@ public class ChatUtils {
                 map.put("2", app.getString(R.string.chat_last_custom, app.getString(wechat ? R.string.personhome28 : R.string.chathome8)));
                 break;
             default:
-                map.put("2", ((TextContent) message.getContent()).getText());
+                map.put("2", message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : "");
                 break;
         }
         return map;
