@@ -36,10 +36,14 @@ public class TimeFormat {
         time.setTimeInMillis(timeStamp);
         Date date = new Date(timeStamp);
         String hourMinute = new SimpleDateFormat("HH:mm", Locale.CHINA).format(date);
-        if (now.get(Calendar.YEAR) != time.get(Calendar.YEAR)) {
+        int days = now.get(Calendar.DAY_OF_YEAR) - time.get(Calendar.DAY_OF_YEAR);
+        boolean lastYear = now.get(Calendar.YEAR) == time.get(Calendar.YEAR) + 1;
+        if (lastYear) {
+            days += time.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
+        if (now.get(Calendar.YEAR) != time.get(Calendar.YEAR) && !(lastYear && days < 7)) {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(date);
         }
-        int days = now.get(Calendar.DAY_OF_YEAR) - time.get(Calendar.DAY_OF_YEAR);
         if (days == 0) {
             return hourMinute;
         }
