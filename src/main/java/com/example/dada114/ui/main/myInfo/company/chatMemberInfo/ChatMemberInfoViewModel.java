@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.myInfo.company.chatMemberInfo;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
@@ -18,6 +19,7 @@ import io.reactivex.functions.Consumer;
 import java.util.HashMap;
 
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class ChatMemberInfoViewModel extends ToolbarViewModel<DadaRepository> {
   /**
@@ -49,7 +51,7 @@ public class ChatMemberInfoViewModel extends ToolbarViewModel<DadaRepository> {
           @Override
           public void accept(DataResponse<CallbackData<ChatDetailModel>> listDataResponse) throws Exception {
             // Fields change only when status is 1 and a chat detail is present. Otherwise the
-            // earlier values stay, and the empty error consumer below drops failures silently.
+            // earlier values stay, and a failure only toasts its message if it has one.
             if (listDataResponse.getStatus() == 1) {
               ChatDetailModel model = listDataResponse.getData().getChat_detail();
               if (model != null) {
@@ -65,7 +67,9 @@ public class ChatMemberInfoViewModel extends ToolbarViewModel<DadaRepository> {
         }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) throws Exception {
-
+            if (!TextUtils.isEmpty(throwable.getMessage())) {
+              ToastUtils.showShort(throwable.getMessage());
+            }
           }
         }));
 
