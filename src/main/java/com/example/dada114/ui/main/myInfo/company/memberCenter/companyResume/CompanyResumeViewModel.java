@@ -125,6 +125,7 @@ public class CompanyResumeViewModel extends ToolbarViewModel<DadaRepository> {
     public void loadData(IWXAPI api, int type) {//普通类型进入页面
         this.api = api;
         this.type = type;
+        observableList.clear();
         for (int i = 0; i < list.size(); i++) {
             CompanyMemberModel model = list.get(i);
             if (i == 0) {
@@ -167,6 +168,7 @@ public class CompanyResumeViewModel extends ToolbarViewModel<DadaRepository> {
                         // A status other than 1, or a request error, leaves the list empty and
                         // shows nothing to the user.
                         if (mDataResponse.getStatus() == 1) {
+                            vipObservableList.clear();
                             //置顶
                             if (type == 1) {
                                 List<VipModel> beanList = mDataResponse.getData().getVip_top_list();
