@@ -22,6 +22,10 @@ import com.example.dada114.http.DataResponse;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.home.jobDetail.JobDetailActivity;
 import com.example.dada114.ui.main.login.login.LoginActivity;
+import com.example.dada114.ui.main.login.webView.WebViewActivity;
+import com.example.dada114.ui.main.myInfo.person.PersonCenterFragment;
+import com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel;
+import com.example.dada114.ui.main.myInfo.person.bean.GGModel;
 import com.example.dada114.ui.main.myInfo.person.accountManager.AccountManagerActivity;
 import com.example.dada114.ui.main.myInfo.person.complainSuggest.ComplainSuggestActivity;
 import com.example.dada114.ui.main.myInfo.person.editMyInfo.EditMyInfoActivity;
@@ -141,6 +145,30 @@ public class PersonTest extends AppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals("", AppApplication.getInstance().getU_id());
         next(MainActivity.class);
+    }
+
+    @Test
+    public void pushSwitchGoesBackWhenTheServerRefuses() {
+        loginAs("1", "9999");
+        Switch push = all(root(open(PersonSettingActivity.class)), Switch.class).get(0);
+        boolean before = push.isChecked();
+        push.performClick();
+        waitFor(() -> "请先登录".equals(toast()));
+        assertEquals(before, push.isChecked());
+    }
+
+    @Test
+    public void customerServiceOpensTheBannerPageUnderItsOwnTitle() {
+        loginAs("1", "1001");
+        MainActivity a = open(MainActivity.class);
+        click(a, R.id.my);
+        PersonCenterViewModel centre = vm(a.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PersonCenterFragment).findFirst().get(), PersonCenterViewModel.class);
+        waitFor(() -> Integer.valueOf(View.VISIBLE).equals(centre.groupValue.get()));
+        centre.weiChatKefuClick.execute();
+        assertEquals(str(R.string.companycenter10), ((GGModel) next(WebViewActivity.class).getParcelableExtra("ggModel")).getUrl_name());
+        centre.ggClick.execute();
+        assertEquals("简历推广", ((GGModel) next(WebViewActivity.class).getParcelableExtra("ggModel")).getUrl_name());
     }
 
     @Test
