@@ -36,7 +36,7 @@ public class ChatUtils {
     /**
      * 回复消息所回复的请求的服务器消息 id，不是回复时为 -1
      */
-    public static long getMerverMessageId(Message message) {
+    public static long getRepliedServerMessageId(Message message) {
         return message.getContentType() == ContentType.custom ? customData(message).optLong("id", -1) : -1;
     }
 

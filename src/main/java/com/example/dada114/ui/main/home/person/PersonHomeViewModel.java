@@ -326,12 +326,12 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                                         //距上次提示超过24小时才再次提示刷新简历
                                         long oldTime = AppApplication.getInstance().getTime(AppApplication.getInstance().getU_id());
                                         long nowTime = TimeUtils.getNowMills();
-                                        // The unit of 3600000 ms is one hour, so offMin holds
+                                        // The unit of 3600000 ms is one hour, so offHour holds
                                         // whole hours. For example, 24 h 59 min gives 24, which
                                         // does not pass "> 24". The prompt needs at least 25 whole
                                         // hours.
-                                        long offMin = TimeUtils.getTimeSpan(nowTime, oldTime, 3600000);
-                                        if (offMin > 24) {
+                                        long offHour = TimeUtils.getTimeSpan(nowTime, oldTime, 3600000);
+                                        if (offHour > 24) {
                                             uc.showRefreshResumeDialog.setValue(userBasic.getIsRefreshMsg());
                                             // The timestamp is stored per uid, and only when the
                                             // prompt is actually shown. The next 24-hour check

@@ -91,8 +91,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     @Override
     public LoginViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        LoginViewModel pictureViewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(LoginViewModel.class);
-        return pictureViewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(LoginViewModel.class);
     }
 
     @Override

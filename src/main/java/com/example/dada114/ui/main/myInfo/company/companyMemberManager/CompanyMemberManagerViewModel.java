@@ -200,7 +200,7 @@ public class CompanyMemberManagerViewModel extends ToolbarViewModel<DadaReposito
     public ItemBinding<CompanyMemberManagerItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<CompanyMemberManagerItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, CompanyMemberManagerItemViewModel item) {
-            // 3 是布局中 item 变量的 BR id
+            // 3 是布局中 viewModel 变量的 BR id
             itemBinding.set(3, R.layout.item_company_membermanager);
 
         }

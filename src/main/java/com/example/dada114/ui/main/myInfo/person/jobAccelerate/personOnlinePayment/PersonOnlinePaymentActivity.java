@@ -59,8 +59,8 @@ public class PersonOnlinePaymentActivity extends BaseActivity<ActivityPersonOnli
     private IWXAPI api;
     @Override
     public PersonOnlinePaymentViewModel initViewModel() {
-        PersonOnlinePaymentViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PersonOnlinePaymentViewModel.class);
-        return viewModel;    }
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(PersonOnlinePaymentViewModel.class);
+    }
 
     @Override
     public void initParam() {

@@ -246,8 +246,8 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
                             for (ChatItemViewModel itemViewModel : viewModel.observableList){
                                 // A row whose linked id equals this message's server id means this
                                 // request has already been answered.
-                                long merverMessageId = ChatUtils.getMerverMessageId(itemViewModel.message);
-                                if (mid == merverMessageId){
+                                long repliedId = ChatUtils.getRepliedServerMessageId(itemViewModel.message);
+                                if (mid == repliedId){
                                     ToastUtils.showShort(R.string.chathome62);
                                     return;
                                 }
@@ -548,8 +548,7 @@ public class ChatItemViewModel extends MultiItemViewModel<ChatViewModel> {
             if (statusCode == HttpURLConnection.HTTP_OK){
                 InputStream input = connection.getInputStream();
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(input);
-                    return bitmap;
+                    return BitmapFactory.decodeStream(input);
                 } finally {
                     input.close();
                     connection.disconnect();
