@@ -277,7 +277,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                                 req.userName = "YOUR_MINI_PROGRAM_ID_2"; // 填小程序原始id  2
                             }
                             req.path = path;                        // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                            req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                             api.sendReq(req);
                         }
                     } else {

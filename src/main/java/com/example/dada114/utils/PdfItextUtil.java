@@ -29,7 +29,7 @@ public class PdfItextUtil {
     private final BaseFont baseFont;
 
     public PdfItextUtil() throws IOException, DocumentException {
-        File dir = Build.VERSION.SDK_INT < 29 ? new File(Constant.PdfAddress) : AppApplication.getInstance().getExternalCacheDir();
+        File dir = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? new File(Constant.PdfAddress) : AppApplication.getInstance().getExternalCacheDir();
         dir.mkdirs();
         PdfWriter.getInstance(document, new FileOutputStream(new File(dir, "resume.pdf")));
         document.open();

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -326,11 +327,10 @@ public class PersonHomeViewModel extends BaseViewModel<DadaRepository> {
                                         //距上次提示超过24小时才再次提示刷新简历
                                         long oldTime = AppApplication.getInstance().getTime(AppApplication.getInstance().getU_id());
                                         long nowTime = TimeUtils.getNowMills();
-                                        // The unit of 3600000 ms is one hour, so offHour holds
-                                        // whole hours. For example, 24 h 59 min gives 24, which
-                                        // does not pass "> 24". The prompt needs at least 25 whole
-                                        // hours.
-                                        long offHour = TimeUtils.getTimeSpan(nowTime, oldTime, 3600000);
+                                        // The unit is one hour, so offHour holds whole hours. For
+                                        // example, 24 h 59 min gives 24, which does not pass
+                                        // "> 24". The prompt needs at least 25 whole hours.
+                                        long offHour = TimeUtils.getTimeSpan(nowTime, oldTime, TimeConstants.HOUR);
                                         if (offHour > 24) {
                                             uc.showRefreshResumeDialog.setValue(userBasic.getIsRefreshMsg());
                                             // The timestamp is stored per uid, and only when the

@@ -30,6 +30,7 @@ import com.example.dada114.ui.main.myInfo.person.complainSuggest.ComplainSuggest
 import com.example.dada114.ui.main.myInfo.person.setting.PersonSettingActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
 import com.goldze.mvvmhabit.data.DadaRepository;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -316,7 +317,7 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
     public BindingCommand kefuClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (api == null || api.getWXAppSupportAPI() < 671090490 || TextUtils.isEmpty(wechatKefuUrl)) {
+            if (api == null || api.getWXAppSupportAPI() < Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT || TextUtils.isEmpty(wechatKefuUrl)) {
                 if (ggModel != null) {
                     Bundle bundle = new Bundle();
                     Parcel parcel = Parcel.obtain();

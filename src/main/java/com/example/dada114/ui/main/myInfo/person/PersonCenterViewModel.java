@@ -29,6 +29,7 @@ import com.example.dada114.ui.main.myInfo.person.shieldCompany.ShieldCompanyActi
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.ToolCabinetActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
 import com.goldze.mvvmhabit.data.DadaRepository;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -394,7 +395,7 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
             // Relies on the field api, which only loadData sets, so loadData must have run before
             // this click. Below the version threshold, or with no service URL from the server, it
             // falls back to the banner page or a toast.
-            if (api.getWXAppSupportAPI() < 671090490 || TextUtils.isEmpty(wechatKefuUrl)) {
+            if (api.getWXAppSupportAPI() < Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT || TextUtils.isEmpty(wechatKefuUrl)) {
                 if (ggModel != null) {
                     Bundle bundle = new Bundle();
                     // url_name is set on a copy of the banner model, so a later ggClick keeps the

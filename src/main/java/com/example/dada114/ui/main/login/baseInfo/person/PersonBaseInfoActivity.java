@@ -329,9 +329,9 @@ public class PersonBaseInfoActivity extends BaseActivity<ActivityPersonBaseInfoB
                 viewModel.imgFile.set(ImageUtils.compressImage(file,resultUri));
                 break;
             case 100:
-                // -1 is RESULT_OK. The camera writes to the EXTRA_OUTPUT file and returns no data,
-                // so the image is read back from tempFile, which gotoSystemCamera set.
-                if (resultCode == -1) {
+                // The camera writes to the EXTRA_OUTPUT file and returns no data, so the image is
+                // read back from tempFile, which gotoSystemCamera set.
+                if (resultCode == RESULT_OK) {
                     if (CommonDateUtil.hasSdcard()) {
                         Uri uri=Uri.fromFile(tempFile);
                         if (uri == null) {

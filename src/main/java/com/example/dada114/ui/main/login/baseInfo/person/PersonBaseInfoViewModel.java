@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -77,9 +78,9 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
     public ObservableField<String> tip = new ObservableField<>(getApplication().getString(R.string.login40));
     public ObservableField<String> tip2 = new ObservableField<>(getApplication().getString(R.string.login41));
 
-    public ObservableField<Integer> oneStepVisib = new ObservableField<>(0);
-    public ObservableField<Integer> twoStepVisib = new ObservableField<>(8);
-    public ObservableField<Integer> threeStepVisib = new ObservableField<>(8);
+    public ObservableField<Integer> oneStepVisib = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> twoStepVisib = new ObservableField<>(View.GONE);
+    public ObservableField<Integer> threeStepVisib = new ObservableField<>(View.GONE);
     public ObservableField<Integer> nextValue = new ObservableField<>(0);
     public ObservableList<JobModel> jobs = new ObservableArrayList<>();
     public ObservableList<SonJobModel> sonJobs = new ObservableArrayList<>();

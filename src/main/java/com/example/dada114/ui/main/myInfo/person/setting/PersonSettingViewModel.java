@@ -219,7 +219,7 @@ public class PersonSettingViewModel extends ToolbarViewModel<DadaRepository> {
     private void getPdfPath(){
         // Below API 29 a fixed path from Constant is used. From API 29 on, the app's own external
         // cache directory is used.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             pathValue.set(Constant.PdfAddress);
         }else {
             pathValue.set(AppApplication.getInstance().getExternalCacheDir().getAbsolutePath());

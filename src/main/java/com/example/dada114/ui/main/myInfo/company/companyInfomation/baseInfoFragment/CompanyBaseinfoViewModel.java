@@ -56,7 +56,7 @@ public class CompanyBaseinfoViewModel extends BaseViewModel<DadaRepository> {
     public HashMap<Uri, File> fileHashMap = new HashMap<>();
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<String> companyNameValue = new ObservableField<>();
-    public ObservableField<Integer> companyTipValue = new ObservableField<>(0);
+    public ObservableField<Integer> companyTipValue = new ObservableField<>(View.VISIBLE);
     public ObservableField<Boolean> enableValue = new ObservableField<>(false);
     public ObservableField<String> companyContentValue = new ObservableField<>();
     public ObservableField<String> editLengthTipValue = new ObservableField<>();

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
@@ -46,8 +47,8 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
      * The visibility fields hold View constants: 0 is VISIBLE, 4 INVISIBLE, 8 GONE. By default the
      * first card shows and the second is hidden.
      */
-    public ObservableField<Integer> cardOne = new ObservableField<>(0);
-    public ObservableField<Integer> cardTwo = new ObservableField<>(8);
+    public ObservableField<Integer> cardOne = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> cardTwo = new ObservableField<>(View.GONE);
     public ObservableField<Integer> typeImg = new ObservableField<>();
     public ObservableField<String> detail = new ObservableField<>();
     public ObservableField<String> typeTxt = new ObservableField<>();
@@ -57,9 +58,9 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
      * Starts at "1" to match the initial total of ￥9.90, one day at 9.9.
      */
     public ObservableField<String> dayTxt = new ObservableField<>("1");
-    public ObservableField<Integer> typeVisiable = new ObservableField<>(0);
-    public ObservableField<Integer> tipVisiable = new ObservableField<>(0);
-    public ObservableField<Integer> editVisiable = new ObservableField<>(8);
+    public ObservableField<Integer> typeVisiable = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> tipVisiable = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> editVisiable = new ObservableField<>(View.GONE);
 
     /**
      * 2 means WeChat and 1 means Alipay. The value goes out as pay_type, and the two icon fields
@@ -95,8 +96,8 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
         this.api = iwxapi;
         switch (Type) {
             case 1:
-                cardOne.set(0);
-                cardTwo.set(8);
+                cardOne.set(View.VISIBLE);
+                cardTwo.set(View.GONE);
                 typeImg.set(R.mipmap.icon_zdtop);
                 typeTxt.set(getApplication().getString(R.string.personcenter94));
                 detail.set(getApplication().getString(R.string.personcenter96));
@@ -118,8 +119,8 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
                 subTitle.set(stringBuilder);
                 break;
             case 2:
-                cardOne.set(0);
-                cardTwo.set(8);
+                cardOne.set(View.VISIBLE);
+                cardTwo.set(View.GONE);
                 typeImg.set(R.mipmap.icon_phfire);
                 typeTxt.set(getApplication().getString(R.string.personcenter95));
                 detail.set(getApplication().getString(R.string.personcenter97));
@@ -137,8 +138,8 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
                 subTitle.set(stringBuilder);
                 break;
             case 3:
-                cardOne.set(0);
-                cardTwo.set(8);
+                cardOne.set(View.VISIBLE);
+                cardTwo.set(View.GONE);
                 typeImg.set(R.mipmap.icon_bomb_heading);
                 typeTxt.set(getApplication().getString(R.string.personcenter136));
                 detail.set(getApplication().getString(R.string.personcenter137));
@@ -154,20 +155,20 @@ public class PersonOnlinePaymentViewModel extends ToolbarViewModel<DadaRepositor
                 stringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppApplication.getInstance(), R.color.color34)), len, len2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 stringBuilder.setSpan(new AbsoluteSizeSpan(13, true), len, len2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 subTitle.set(stringBuilder);
-                typeVisiable.set(4);
-                tipVisiable.set(4);
+                typeVisiable.set(View.INVISIBLE);
+                tipVisiable.set(View.INVISIBLE);
                 // Type 3 has a fixed price, and the activity skips recalculation for it.
                 totalsalary.set("￥39.00");
                 break;
             case 4:
-                cardOne.set(8);
-                cardTwo.set(0);
+                cardOne.set(View.GONE);
+                cardTwo.set(View.VISIBLE);
                 typeTxt.set(getApplication().getString(R.string.circlehome32));
                 subTitle2.set(getApplication().getString(R.string.circlehome50));
                 //要重置下面的
-                editVisiable.set(0);
-                tipVisiable.set(0);
-                typeVisiable.set(8);
+                editVisiable.set(View.VISIBLE);
+                tipVisiable.set(View.VISIBLE);
+                typeVisiable.set(View.GONE);
                 break;
         }
     }

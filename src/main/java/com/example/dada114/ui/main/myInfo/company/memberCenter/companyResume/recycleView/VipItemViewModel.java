@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class VipItemViewModel  extends MultiItemViewModel<CompanyResumeViewModel> {
-    public ObservableField<Integer> oldAmountVisiable=new ObservableField<>(0);
+    public ObservableField<Integer> oldAmountVisiable=new ObservableField<>(View.VISIBLE);
     public ObservableField<String> memberName=new ObservableField<>();
     public ObservableField<String> dayCount=new ObservableField<>();
     public ObservableField<SpannableStringBuilder> newAmount=new ObservableField<>();
