@@ -149,7 +149,7 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
                             case 1:
                                 // Status 1 maps to SuccessCallback in SearchFragment. Other
                                 // statuses and errors send 2, which maps to ErrorCallback.
-                                uc.loadSirStatus.setValue(SearchViewModel.MultiRecycleType_one);
+                                uc.loadSirStatus.setValue(1);
                                 List<SonJobModel> list_son = response.getPos_list();
                                 // pos_list becomes one group titled search3 at position 0 of both
                                 // list and observableList.
@@ -177,14 +177,14 @@ public class SearchViewModel extends ToolbarViewModel<DadaRepository> {
                                 }
                                 break;
                             default:
-                                uc.loadSirStatus.setValue(SearchViewModel.MultiRecycleType_two);
+                                uc.loadSirStatus.setValue(2);
                                 break;
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        uc.loadSirStatus.setValue(SearchViewModel.MultiRecycleType_two);
+                        uc.loadSirStatus.setValue(2);
                     }
                 }));
     }
