@@ -2,7 +2,6 @@ package com.example.dada114.ui.main.myInfo.company;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -320,11 +319,7 @@ public class CompanyCenterViewModel extends BaseViewModel<DadaRepository> {
             if (api == null || api.getWXAppSupportAPI() < Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT || TextUtils.isEmpty(wechatKefuUrl)) {
                 if (ggModel != null) {
                     Bundle bundle = new Bundle();
-                    Parcel parcel = Parcel.obtain();
-                    ggModel.writeToParcel(parcel, 0);
-                    parcel.setDataPosition(0);
-                    GGModel kefuModel = GGModel.CREATOR.createFromParcel(parcel);
-                    parcel.recycle();
+                    GGModel kefuModel = ggModel.copy();
                     kefuModel.setUrl_name(getApplication().getString(R.string.companycenter10));
                     bundle.putParcelable("ggModel", kefuModel);
                     ActivityUtils.startActivity(bundle, WebViewActivity.class);

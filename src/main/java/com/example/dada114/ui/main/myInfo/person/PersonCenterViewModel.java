@@ -2,7 +2,6 @@ package com.example.dada114.ui.main.myInfo.person;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -400,11 +399,7 @@ public class PersonCenterViewModel extends BaseViewModel<DadaRepository> {
                     Bundle bundle = new Bundle();
                     // url_name is set on a copy of the banner model, so a later ggClick keeps the
                     // banner's own name.
-                    Parcel parcel = Parcel.obtain();
-                    ggModel.writeToParcel(parcel, 0);
-                    parcel.setDataPosition(0);
-                    GGModel kefuModel = GGModel.CREATOR.createFromParcel(parcel);
-                    parcel.recycle();
+                    GGModel kefuModel = ggModel.copy();
                     kefuModel.setUrl_name(getApplication().getString(R.string.companycenter10));
                     bundle.putParcelable("ggModel", kefuModel);
                     ActivityUtils.startActivity(bundle, WebViewActivity.class);

@@ -83,6 +83,15 @@ public class GGModel implements Parcelable {
         dest.writeInt(this.detailsPrice);
     }
 
+    /** A copy of this model, made through its parcel form. */
+    public GGModel copy() {
+        Parcel parcel = Parcel.obtain();
+        writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        GGModel copy = CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
+    }
     public static final Creator<GGModel> CREATOR = new Creator<GGModel>() {
         @Override
         public GGModel createFromParcel(Parcel source) {
