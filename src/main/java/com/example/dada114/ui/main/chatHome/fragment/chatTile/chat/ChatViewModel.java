@@ -173,7 +173,6 @@ public class ChatViewModel extends ToolbarViewModel<DadaRepository> {
                         if (!TextUtils.isEmpty(throwable.getMessage())) {
                             ToastUtils.showShort(throwable.getMessage());
                         }
-
                     }
                 }));
     }
