@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 import com.example.dada114.ui.main.home.person.bean.ComListModel;
+import com.example.dada114.utils.Constant;
 import com.example.dada114.utils.NotificationClickEventReceiver;
 import com.example.dada114.utils.UmInitConfig;
 import com.example.dada114.utils.callback.AnimateCallback;
@@ -319,7 +320,7 @@ public class AppApplication extends BaseApplication {
                         break;
                 }
 
-                JMessageClient.login(username, "dada114", new BasicCallback() {
+                JMessageClient.login(username, Constant.IM_PASSWORD, new BasicCallback() {
                     @Override
                     public void gotResult(int i, String s) {
                         // A result code of 0 means login succeeded. Either outcome is only logged,

@@ -212,6 +212,6 @@ public abstract class AppTest {
 
     /** The IM server knows the user with the app's IM password, as after its first login. */
     protected static void imUser(String name) {
-        JMessageClient.register(name, "dada114", IGNORE);
+        JMessageClient.register(name, Constant.IM_PASSWORD, IGNORE);
     }
 }

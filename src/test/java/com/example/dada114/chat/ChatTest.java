@@ -31,6 +31,7 @@ import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatActivity;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.chat.ChatViewModel;
 import com.example.dada114.ui.main.chatHome.fragment.chatTile.fragment.ChatTileChildFragment;
 import com.example.dada114.ui.main.home.location.LocationActivity;
+import com.example.dada114.utils.Constant;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,7 +53,7 @@ public class ChatTest extends AppTest {
         loginAs(rule, uid);
         String name = (rule.equals("1") ? "dada114_per_" : "dada114_com_") + uid;
         imUser(name);
-        JMessageClient.login(name, "dada114", IGNORE);
+        JMessageClient.login(name, Constant.IM_PASSWORD, IGNORE);
     }
 
     private static ActivityChatBinding openChat(Intent intent) {

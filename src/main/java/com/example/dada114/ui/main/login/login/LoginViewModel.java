@@ -23,6 +23,7 @@ import com.example.dada114.ui.main.login.baseInfo.person.PersonBaseInfoActivity;
 import com.example.dada114.ui.main.login.forget.ForgetActivity;
 import com.example.dada114.ui.main.login.register.RegisterActivity;
 import com.example.dada114.utils.CommonDateUtil;
+import com.example.dada114.utils.Constant;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 import com.goldze.mvvmhabit.utils.LogUtil;
@@ -170,7 +171,7 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                     SPUtils.getInstance().put("User_pwd",data.get("password").toString());
                                 }
                                 if (AppApplication.getInstance().getRule().equals("1")) {
-                                    JMessageClient.register("dada114_per_" + AppApplication.getInstance().getU_id(), "dada114", new BasicCallback() {
+                                    JMessageClient.register("dada114_per_" + AppApplication.getInstance().getU_id(), Constant.IM_PASSWORD, new BasicCallback() {
                                         @Override
                                         public void gotResult(int i, String s) {
                                             if (i == 0) {
@@ -181,7 +182,7 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                         }
                                     });
                                 } else {
-                                    JMessageClient.register("dada114_com_" + AppApplication.getInstance().getU_id(), "dada114", new BasicCallback() {
+                                    JMessageClient.register("dada114_com_" + AppApplication.getInstance().getU_id(), Constant.IM_PASSWORD, new BasicCallback() {
                                         @Override
                                         public void gotResult(int i, String s) {
                                             if (i == 0) {
@@ -468,7 +469,7 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
 
                                         //注册IM
                                         if (AppApplication.getInstance().getRule().equals("1")) {
-                                            JMessageClient.register("dada114_per_" + AppApplication.getInstance().getU_id(), "dada114", new BasicCallback() {
+                                            JMessageClient.register("dada114_per_" + AppApplication.getInstance().getU_id(), Constant.IM_PASSWORD, new BasicCallback() {
                                                 @Override
                                                 public void gotResult(int i, String s) {
                                                     if (i == 0) {
@@ -479,7 +480,7 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
                                                 }
                                             });
                                         } else {
-                                            JMessageClient.register("dada114_com_" + AppApplication.getInstance().getU_id(), "dada114", new BasicCallback() {
+                                            JMessageClient.register("dada114_com_" + AppApplication.getInstance().getU_id(), Constant.IM_PASSWORD, new BasicCallback() {
                                                 @Override
                                                 public void gotResult(int i, String s) {
                                                     if (i == 0) {
@@ -621,7 +622,7 @@ public class LoginViewModel extends ToolbarViewModel<DadaRepository> {
             }
         }, tag);
 
-        JMessageClient.login(alias, "dada114", new BasicCallback() {
+        JMessageClient.login(alias, Constant.IM_PASSWORD, new BasicCallback() {
             @Override
             public void gotResult(int i, String s) {
                 if (i == 0) {

@@ -37,6 +37,7 @@ import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonJobModel;
 import com.example.dada114.utils.CommonDateUtil;
+import com.example.dada114.utils.Constant;
 import com.example.dada114.utils.ImageUtils;
 import com.example.dada114.utils.PermissionUtils;
 import com.example.dada114.utils.StatusBarUtils;
@@ -586,7 +587,7 @@ public class PersonBaseInfoActivity extends BaseActivity<ActivityPersonBaseInfoB
                 // The login runs asynchronously after super.onKeyDown has already handled Back.
                 // Only a result of 0 clears the activity stack and opens MainActivity. A failure
                 // is only logged.
-                JMessageClient.login(alias, "dada114", new BasicCallback() {
+                JMessageClient.login(alias, Constant.IM_PASSWORD, new BasicCallback() {
                     @Override
                     public void gotResult(int r, String msg) {
                         if (r==0){

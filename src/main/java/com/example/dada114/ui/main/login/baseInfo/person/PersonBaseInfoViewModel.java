@@ -32,6 +32,7 @@ import com.example.dada114.ui.main.login.baseInfo.pickCity.bean.CityModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.PickJobActivity;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.JobModel;
 import com.example.dada114.ui.main.login.baseInfo.pickJob.bean.SonJobModel;
+import com.example.dada114.utils.Constant;
 import com.goldze.mvvmhabit.data.DadaRepository;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 import com.goldze.mvvmhabit.utils.LogUtil;
@@ -163,7 +164,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                         result) {
                 }
             }, "dada114_per");
-            JMessageClient.login(baseAlias, "dada114", new BasicCallback() {
+            JMessageClient.login(baseAlias, Constant.IM_PASSWORD, new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseMessage) {
                     if (responseCode == 0) {//登录成功
@@ -591,7 +592,7 @@ public class PersonBaseInfoViewModel extends ToolbarViewModel<DadaRepository> {
                                                             }
                                                         }, "dada114_per");
                                 //极光登录
-                                JMessageClient.login(pushAlias, "dada114", new BasicCallback() {
+                                JMessageClient.login(pushAlias, Constant.IM_PASSWORD, new BasicCallback() {
                                     @Override
                                     public void gotResult(int responseCode,
                                                           String responseMessage) {
